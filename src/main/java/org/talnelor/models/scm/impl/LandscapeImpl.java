@@ -1,0 +1,770 @@
+package org.talnelor.models.scm.impl;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.BasicEList;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+import org.talnelor.models.scm.Landscape;
+import org.talnelor.models.scm.ServiceBuilder;
+import org.talnelor.models.scm.ServiceConstructionModelPackage;
+import org.talnelor.models.scm.ServiceImplementation;
+import org.talnelor.models.scm.ServiceInstance;
+import org.talnelor.models.scm.ServiceTopology;
+import org.talnelor.models.scm.ServiceType;
+
+/**
+ * <!-- begin-user-doc --> An implementation of the model object '
+ * <em><b>Landscape</b></em>'. <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link org.talnelor.models.scm.impl.LandscapeImpl#getInstances <em>Instances</em>}</li>
+ *   <li>{@link org.talnelor.models.scm.impl.LandscapeImpl#getProvidedTypes <em>Provided Types</em>}</li>
+ *   <li>{@link org.talnelor.models.scm.impl.LandscapeImpl#getImplementations <em>Implementations</em>}</li>
+ *   <li>{@link org.talnelor.models.scm.impl.LandscapeImpl#getTopologies <em>Topologies</em>}</li>
+ *   <li>{@link org.talnelor.models.scm.impl.LandscapeImpl#getBuilders <em>Builders</em>}</li>
+ *   <li>{@link org.talnelor.models.scm.impl.LandscapeImpl#getRequiredTypes <em>Required Types</em>}</li>
+ * </ul>
+ * </p>
+ * 
+ * @generated
+ */
+public class LandscapeImpl extends EObjectImpl implements Landscape {
+    /**
+     * The cached value of the '{@link #getInstances() <em>Instances</em>}'
+     * containment reference list.
+     * 
+     * @see #getInstances()
+     * @generated
+     * @ordered
+     */
+    protected EList<ServiceInstance> instances;
+
+    /**
+     * An empty array returned by
+     * {@link #getInstances <em>instances</em>} when there are none. <!-- begin-user-doc --> <!--
+     * end-user-doc -->
+     * 
+     * @see #getInstances()
+     * @generated NOT
+     * @ordered
+     */
+    protected static final ServiceInstance[] INSTANCES_EEMPTY_ARRAY = new ServiceInstance[0];
+
+    /**
+     * The cached value of the '{@link #getProvidedTypes()
+     * <em>Provided Types</em>}' containment reference list.
+     * 
+     * @see #getProvidedTypes()
+     * @generated
+     * @ordered
+     */
+    protected EList<ServiceType> providedTypes;
+
+    /**
+     * An empty array returned by
+     * {@link #getProvidedTypes <em>provided types</em>} when there are none. <!--
+     * begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @see #getProvidedTypes()
+     * @generated NOT
+     * @ordered
+     */
+    protected static final ServiceType[] PROVIDED_TYPES_EEMPTY_ARRAY = new ServiceType[0];
+
+    /**
+     * The cached value of the '{@link #getImplementations()
+     * <em>Implementations</em>}' containment reference list.
+     * 
+     * @see #getImplementations()
+     * @generated
+     * @ordered
+     */
+    protected EList<ServiceImplementation> implementations;
+
+    /**
+     * An empty array returned by
+     * {@link #getImplementations <em>implementations</em>} when there are none.
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @see #getImplementations()
+     * @generated NOT
+     * @ordered
+     */
+    protected static final ServiceImplementation[] IMPLEMENTATIONS_EEMPTY_ARRAY = new ServiceImplementation[0];
+
+    /**
+     * The cached value of the '{@link #getTopologies() <em>Topologies</em>}'
+     * containment reference list.
+     * 
+     * @see #getTopologies()
+     * @generated
+     * @ordered
+     */
+    protected EList<ServiceTopology> topologies;
+
+    /**
+     * An empty array returned by
+     * {@link #getTopologies <em>topologies</em>} when there are none.
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @see #getTopologies()
+     * @generated NOT
+     * @ordered
+     */
+    protected static final ServiceTopology[] TOPOLOGIES_EEMPTY_ARRAY = new ServiceTopology[0];
+
+    /**
+     * The cached value of the '{@link #getBuilders() <em>Builders</em>}'
+     * containment reference list.
+     * 
+     * @see #getBuilders()
+     * @generated
+     * @ordered
+     */
+    protected EList<ServiceBuilder> builders;
+
+    /**
+     * An empty array returned by
+     * {@link #getBuilders <em>builders</em>} when there are none.
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @see #getBuilders()
+     * @generated NOT
+     * @ordered
+     */
+    protected static final ServiceBuilder[] BUILDERS_EEMPTY_ARRAY = new ServiceBuilder[0];
+
+    /**
+     * The cached value of the '{@link #getRequiredTypes()
+     * <em>Required Types</em>}' containment reference list.
+     * 
+     * @see #getRequiredTypes()
+     * @generated
+     * @ordered
+     */
+    protected EList<ServiceType> requiredTypes;
+
+    /**
+     * An empty array returned by
+     * {@link #getRequiredTypes <em>required types</em>} when there are none. <!--
+     * begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @see #getRequiredTypes()
+     * @generated NOT
+     * @ordered
+     */
+    protected static final ServiceType[] REQUIRED_TYPES_EEMPTY_ARRAY = new ServiceType[0];
+
+    /**
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @generated
+     */
+    protected LandscapeImpl() {
+	super();
+    }
+
+    /**
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @generated
+     */
+    @Override
+    protected EClass eStaticClass() {
+	return ServiceConstructionModelPackage.Literals.LANDSCAPE;
+    }
+
+    /**
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @generated NOT
+     */
+    public ServiceInstance[] getInstances() {
+	if (instances == null || instances.isEmpty()) {
+	    return INSTANCES_EEMPTY_ARRAY;
+	}
+	@SuppressWarnings("unchecked")
+	BasicEList<ServiceInstance> list = (BasicEList<ServiceInstance>) (Object) instances;
+	list.shrink();
+	return (ServiceInstance[]) (Object) list.data();
+    }
+
+    /**
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @generated NOT
+     */
+    public ServiceInstance getInstances(int index) {
+	return getInstancesList().get(index);
+    }
+
+    /**
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @generated NOT
+     */
+    public int getInstancesLength() {
+	return instances == null ? 0 : instances.size();
+    }
+
+    /**
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @generated
+     */
+    public void addInstance(ServiceInstance instance) {
+	// TODO: implement this method
+	// Ensure that you remove @generated or mark it @generated NOT
+	throw new UnsupportedOperationException();
+    }
+
+    /**
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @generated NOT
+     */
+    public void setInstances(ServiceInstance[] newInstances) {
+	((BasicEList<ServiceInstance>) getInstancesList()).setData(
+		newInstances.length, newInstances);
+    }
+
+    /**
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @generated NOT
+     */
+    public void setInstances(int index, ServiceInstance element) {
+	getInstancesList().set(index, element);
+    }
+
+    /**
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @generated
+     */
+    public EList<ServiceInstance> getInstancesList() {
+	if (instances == null) {
+	    instances = new EObjectContainmentEList<ServiceInstance>(
+		    ServiceInstance.class, this, 0);
+	}
+	return instances;
+    }
+
+    /**
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @generated NOT
+     */
+    public ServiceType[] getProvidedTypes() {
+	if (providedTypes == null || providedTypes.isEmpty()) {
+	    return PROVIDED_TYPES_EEMPTY_ARRAY;
+	}
+	@SuppressWarnings("unchecked")
+	BasicEList<ServiceType> list = (BasicEList<ServiceType>) (Object) providedTypes;
+	list.shrink();
+	return (ServiceType[]) (Object) list.data();
+    }
+
+    /**
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @generated NOT
+     */
+    public ServiceType getProvidedTypes(int index) {
+	return getProvidedTypesList().get(index);
+    }
+
+    /**
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @generated NOT
+     */
+    public int getProvidedTypesLength() {
+	return providedTypes == null ? 0 : providedTypes.size();
+    }
+
+    /**
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @generated
+     */
+    public EList<ServiceType> queryServiceTypes() {
+	// TODO: implement this method
+	// Ensure that you remove @generated or mark it @generated NOT
+	throw new UnsupportedOperationException();
+    }
+
+    /**
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @generated NOT
+     */
+    public void setProvidedTypes(ServiceType[] newProvidedTypes) {
+	((BasicEList<ServiceType>) getProvidedTypesList()).setData(
+		newProvidedTypes.length, newProvidedTypes);
+    }
+
+    /**
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @generated NOT
+     */
+    public void setProvidedTypes(int index, ServiceType element) {
+	getProvidedTypesList().set(index, element);
+    }
+
+    /**
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @generated
+     */
+    public EList<ServiceType> getProvidedTypesList() {
+	if (providedTypes == null) {
+	    providedTypes = new EObjectContainmentEList<ServiceType>(
+		    ServiceType.class, this, 1);
+	}
+	return providedTypes;
+    }
+
+    /**
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @generated NOT
+     */
+    public ServiceImplementation[] getImplementations() {
+	if (implementations == null || implementations.isEmpty()) {
+	    return IMPLEMENTATIONS_EEMPTY_ARRAY;
+	}
+	@SuppressWarnings("unchecked")
+	BasicEList<ServiceImplementation> list = (BasicEList<ServiceImplementation>) (Object) implementations;
+	list.shrink();
+	return (ServiceImplementation[]) (Object) list.data();
+    }
+
+    /**
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @generated NOT
+     */
+    public ServiceImplementation getImplementations(int index) {
+	return getImplementationsList().get(index);
+    }
+
+    /**
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @generated NOT
+     */
+    public int getImplementationsLength() {
+	return implementations == null ? 0 : implementations.size();
+    }
+
+    /**
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @generated
+     */
+    public EList<ServiceImplementation> queryServiceImplementations(
+	    ServiceType type) {
+	// TODO: implement this method
+	// Ensure that you remove @generated or mark it @generated NOT
+	throw new UnsupportedOperationException();
+    }
+
+    /**
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @generated NOT
+     */
+    public void setImplementations(ServiceImplementation[] newImplementations) {
+	((BasicEList<ServiceImplementation>) getImplementationsList())
+		.setData(newImplementations.length, newImplementations);
+    }
+
+    /**
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @generated NOT
+     */
+    public void setImplementations(int index, ServiceImplementation element) {
+	getImplementationsList().set(index, element);
+    }
+
+    /**
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @generated
+     */
+    public EList<ServiceImplementation> getImplementationsList() {
+	if (implementations == null) {
+	    implementations = new EObjectContainmentEList<ServiceImplementation>(
+		    ServiceImplementation.class, this, 2);
+	}
+	return implementations;
+    }
+
+    /**
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @generated NOT
+     */
+    public ServiceTopology[] getTopologies() {
+	if (topologies == null || topologies.isEmpty()) {
+	    return TOPOLOGIES_EEMPTY_ARRAY;
+	}
+	@SuppressWarnings("unchecked")
+	BasicEList<ServiceTopology> list = (BasicEList<ServiceTopology>) (Object) topologies;
+	list.shrink();
+	return (ServiceTopology[]) (Object) list.data();
+    }
+
+    /**
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @generated NOT
+     */
+    public ServiceTopology getTopologies(int index) {
+	return getTopologiesList().get(index);
+    }
+
+    /**
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @generated NOT
+     */
+    public int getTopologiesLength() {
+	return topologies == null ? 0 : topologies.size();
+    }
+
+    /**
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @generated NOT
+     */
+    public void setTopologies(ServiceTopology[] newTopologies) {
+	((BasicEList<ServiceTopology>) getTopologiesList()).setData(
+		newTopologies.length, newTopologies);
+    }
+
+    /**
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @generated NOT
+     */
+    public void setTopologies(int index, ServiceTopology element) {
+	getTopologiesList().set(index, element);
+    }
+
+    /**
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @generated
+     */
+    public EList<ServiceTopology> getTopologiesList() {
+	if (topologies == null) {
+	    topologies = new EObjectContainmentEList<ServiceTopology>(
+		    ServiceTopology.class, this, 3);
+	}
+	return topologies;
+    }
+
+    /**
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @generated NOT
+     */
+    public ServiceBuilder[] getBuilders() {
+	if (builders == null || builders.isEmpty()) {
+	    return BUILDERS_EEMPTY_ARRAY;
+	}
+	@SuppressWarnings("unchecked")
+	BasicEList<ServiceBuilder> list = (BasicEList<ServiceBuilder>) (Object) builders;
+	list.shrink();
+	return (ServiceBuilder[]) (Object) list.data();
+    }
+
+    /**
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @generated NOT
+     */
+    public ServiceBuilder getBuilders(int index) {
+	return getBuildersList().get(index);
+    }
+
+    /**
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @generated NOT
+     */
+    public int getBuildersLength() {
+	return builders == null ? 0 : builders.size();
+    }
+
+    /**
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @generated
+     */
+    public void addBuilder(ServiceBuilder builder) {
+	// TODO: implement this method
+	// Ensure that you remove @generated or mark it @generated NOT
+	throw new UnsupportedOperationException();
+    }
+
+    /**
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @generated NOT
+     */
+    public void setBuilders(ServiceBuilder[] newBuilders) {
+	((BasicEList<ServiceBuilder>) getBuildersList()).setData(
+		newBuilders.length, newBuilders);
+    }
+
+    /**
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @generated NOT
+     */
+    public void setBuilders(int index, ServiceBuilder element) {
+	getBuildersList().set(index, element);
+    }
+
+    /**
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @generated
+     */
+    public EList<ServiceBuilder> getBuildersList() {
+	if (builders == null) {
+	    builders = new EObjectContainmentEList<ServiceBuilder>(
+		    ServiceBuilder.class, this, 4);
+	}
+	return builders;
+    }
+
+    /**
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @generated NOT
+     */
+    public ServiceType[] getRequiredTypes() {
+	if (requiredTypes == null || requiredTypes.isEmpty()) {
+	    return REQUIRED_TYPES_EEMPTY_ARRAY;
+	}
+	@SuppressWarnings("unchecked")
+	BasicEList<ServiceType> list = (BasicEList<ServiceType>) (Object) requiredTypes;
+	list.shrink();
+	return (ServiceType[]) (Object) list.data();
+    }
+
+    /**
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @generated NOT
+     */
+    public ServiceType getRequiredTypes(int index) {
+	return getRequiredTypesList().get(index);
+    }
+
+    /**
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @generated NOT
+     */
+    public int getRequiredTypesLength() {
+	return requiredTypes == null ? 0 : requiredTypes.size();
+    }
+
+    /**
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @generated NOT
+     */
+    public void setRequiredTypes(ServiceType[] newRequiredTypes) {
+	((BasicEList<ServiceType>) getRequiredTypesList()).setData(
+		newRequiredTypes.length, newRequiredTypes);
+    }
+
+    /**
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @generated NOT
+     */
+    public void setRequiredTypes(int index, ServiceType element) {
+	getRequiredTypesList().set(index, element);
+    }
+
+    /**
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @generated
+     */
+    public EList<ServiceType> getRequiredTypesList() {
+	if (requiredTypes == null) {
+	    requiredTypes = new EObjectContainmentEList<ServiceType>(
+		    ServiceType.class, this, 5);
+	}
+	return requiredTypes;
+    }
+
+    /**
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @generated
+     */
+    @Override
+    public NotificationChain eInverseRemove(InternalEObject otherEnd,
+	    int featureID, NotificationChain msgs) {
+	switch (featureID) {
+	case 0:
+	    return ((InternalEList<?>) getInstancesList()).basicRemove(
+		    otherEnd, msgs);
+	case 1:
+	    return ((InternalEList<?>) getProvidedTypesList()).basicRemove(
+		    otherEnd, msgs);
+	case 2:
+	    return ((InternalEList<?>) getImplementationsList()).basicRemove(
+		    otherEnd, msgs);
+	case 3:
+	    return ((InternalEList<?>) getTopologiesList()).basicRemove(
+		    otherEnd, msgs);
+	case 4:
+	    return ((InternalEList<?>) getBuildersList()).basicRemove(otherEnd,
+		    msgs);
+	case 5:
+	    return ((InternalEList<?>) getRequiredTypesList()).basicRemove(
+		    otherEnd, msgs);
+	}
+	return super.eInverseRemove(otherEnd, featureID, msgs);
+    }
+
+    /**
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @generated
+     */
+    @Override
+    public Object eGet(int featureID, boolean resolve, boolean coreType) {
+	switch (featureID) {
+	case 0:
+	    return getInstancesList();
+	case 1:
+	    return getProvidedTypesList();
+	case 2:
+	    return getImplementationsList();
+	case 3:
+	    return getTopologiesList();
+	case 4:
+	    return getBuildersList();
+	case 5:
+	    return getRequiredTypesList();
+	}
+	return super.eGet(featureID, resolve, coreType);
+    }
+
+    /**
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @generated
+     */
+    @SuppressWarnings("unchecked")
+    @Override
+    public void eSet(int featureID, Object newValue) {
+	switch (featureID) {
+	case 0:
+	    getInstancesList().clear();
+	    getInstancesList().addAll((Collection<? extends ServiceInstance>) newValue);
+	    return;
+	case 1:
+	    getProvidedTypesList().clear();
+	    getProvidedTypesList().addAll(
+		    (Collection<? extends ServiceType>) newValue);
+	    return;
+	case 2:
+	    getImplementationsList().clear();
+	    getImplementationsList().addAll(
+		    (Collection<? extends ServiceImplementation>) newValue);
+	    return;
+	case 3:
+	    getTopologiesList().clear();
+	    getTopologiesList().addAll(
+		    (Collection<? extends ServiceTopology>) newValue);
+	    return;
+	case 4:
+	    getBuildersList().clear();
+	    getBuildersList()
+		    .addAll((Collection<? extends ServiceBuilder>) newValue);
+	    return;
+	case 5:
+	    getRequiredTypesList().clear();
+	    getRequiredTypesList().addAll(
+		    (Collection<? extends ServiceType>) newValue);
+	    return;
+	}
+	super.eSet(featureID, newValue);
+    }
+
+    /**
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @generated
+     */
+    @Override
+    public void eUnset(int featureID) {
+	switch (featureID) {
+	case 0:
+	    getInstancesList().clear();
+	    return;
+	case 1:
+	    getProvidedTypesList().clear();
+	    return;
+	case 2:
+	    getImplementationsList().clear();
+	    return;
+	case 3:
+	    getTopologiesList().clear();
+	    return;
+	case 4:
+	    getBuildersList().clear();
+	    return;
+	case 5:
+	    getRequiredTypesList().clear();
+	    return;
+	}
+	super.eUnset(featureID);
+    }
+
+    /**
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     * 
+     * @generated
+     */
+    @Override
+    public boolean eIsSet(int featureID) {
+	switch (featureID) {
+	case 0:
+	    return instances != null && !instances.isEmpty();
+	case 1:
+	    return providedTypes != null && !providedTypes.isEmpty();
+	case 2:
+	    return implementations != null && !implementations.isEmpty();
+	case 3:
+	    return topologies != null && !topologies.isEmpty();
+	case 4:
+	    return builders != null && !builders.isEmpty();
+	case 5:
+	    return requiredTypes != null && !requiredTypes.isEmpty();
+	}
+	return super.eIsSet(featureID);
+    }
+
+} // LandscapeImpl

@@ -1,0 +1,111 @@
+package org.talnelor.models.scm.impl;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.talnelor.models.scm.ServiceConstructionModelPackage;
+import org.talnelor.models.scm.SoftwareArchive;
+
+/**
+ *
+ * An implementation of the model object '<em><b>Software Archive</b></em>'.
+ *
+ * <!-- begin-user-doc -->
+ *
+ * The following features are implemented:
+ * <ul>
+ * <li>{@link org.talnelor.models.scm.impl.SoftwareArchiveImpl#getArchiveFormat <em>Archive Format</em>}</li>
+ * </ul>
+ *
+ * <!-- end-user-doc -->
+ */
+public class SoftwareArchiveImpl extends DeploymentArtefactImpl implements SoftwareArchive {
+    /**
+	 * The default value of the '{@link #getArchiveFormat() <em>Archive Format</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getArchiveFormat()
+	 */
+    protected static final String ARCHIVE_FORMAT_EDEFAULT = null;
+
+    /**
+	 * The cached value of the '{@link #getArchiveFormat() <em>Archive Format</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getArchiveFormat()
+	 */
+    protected String archiveFormat = ARCHIVE_FORMAT_EDEFAULT;
+
+    protected SoftwareArchiveImpl() {
+        super();
+    }
+
+    protected EClass eStaticClass() {
+        return ServiceConstructionModelPackage.Literals.SOFTWARE_ARCHIVE;
+    }
+
+    public String getArchiveFormat() {
+        return archiveFormat;
+    }
+
+    /**
+     * Feature ID 5 must match case 5 in the switches below. IDs this class does not handle go to
+     * DeploymentArtefactImpl, so 5 must not be an ID that class uses.
+     */
+    public void setArchiveFormat( String newArchiveFormat ) {
+        String oldArchiveFormat = archiveFormat;
+        archiveFormat = newArchiveFormat;
+        if ( eNotificationRequired() )
+            eNotify( new ENotificationImpl( this, Notification.SET, 5, oldArchiveFormat, archiveFormat ) );
+    }
+
+    /**
+     * Only feature 5 is answered here. Every other ID falls through to the superclass.
+     */
+    public Object eGet( int featureID, boolean resolve, boolean coreType ) {
+        switch ( featureID ) {
+            case 5:
+                return getArchiveFormat();
+        }
+        return super.eGet( featureID, resolve, coreType );
+    }
+
+    public void eSet( int featureID, Object newValue ) {
+        switch ( featureID ) {
+            case 5:
+                setArchiveFormat( (String) newValue );
+                return;
+        }
+        super.eSet( featureID, newValue );
+    }
+
+    public void eUnset( int featureID ) {
+        switch ( featureID ) {
+            case 5:
+                setArchiveFormat( ARCHIVE_FORMAT_EDEFAULT );
+                return;
+        }
+        super.eUnset( featureID );
+    }
+
+    public boolean eIsSet( int featureID ) {
+        switch ( featureID ) {
+            case 5:
+                // The default is null, so any non-null string, including "", counts as set.
+                return ARCHIVE_FORMAT_EDEFAULT == null ? archiveFormat != null : !ARCHIVE_FORMAT_EDEFAULT.equals( archiveFormat );
+        }
+        return super.eIsSet( featureID );
+    }
+
+    public String toString() {
+        if ( eIsProxy() )
+            return super.toString();
+        StringBuffer result = new StringBuffer( super.toString() );
+        // Only archiveFormat is appended after whatever the superclass prints.
+        result.append( " (ArchiveFormat: " );
+        result.append( archiveFormat );
+        result.append( ')' );
+        return result.toString();
+    }
+
+} // SoftwareArchiveImpl

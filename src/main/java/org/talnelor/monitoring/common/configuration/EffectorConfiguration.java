@@ -1,0 +1,7 @@
+package org.talnelor.monitoring.common.configuration;
+
+/**
+ * Adds no features of its own; only the inherited configurationId applies.
+ */
+public interface EffectorConfiguration extends ComponentConfiguration {
+}
