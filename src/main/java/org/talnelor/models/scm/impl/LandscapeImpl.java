@@ -217,12 +217,10 @@ public class LandscapeImpl extends EObjectImpl implements Landscape {
     /**
      * <!-- begin-user-doc --> <!-- end-user-doc -->
      * 
-     * @generated
+     * @generated NOT
      */
     public void addInstance(ServiceInstance instance) {
-	// TODO: implement this method
-	// Ensure that you remove @generated or mark it @generated NOT
-	throw new UnsupportedOperationException();
+	getInstancesList().add(instance);
     }
 
     /**
@@ -293,12 +291,10 @@ public class LandscapeImpl extends EObjectImpl implements Landscape {
     /**
      * <!-- begin-user-doc --> <!-- end-user-doc -->
      * 
-     * @generated
+     * @generated NOT
      */
     public EList<ServiceType> queryServiceTypes() {
-	// TODO: implement this method
-	// Ensure that you remove @generated or mark it @generated NOT
-	throw new UnsupportedOperationException();
+	return new BasicEList<ServiceType>(getProvidedTypesList());
     }
 
     /**
@@ -369,13 +365,17 @@ public class LandscapeImpl extends EObjectImpl implements Landscape {
     /**
      * <!-- begin-user-doc --> <!-- end-user-doc -->
      * 
-     * @generated
+     * @generated NOT
      */
     public EList<ServiceImplementation> queryServiceImplementations(
 	    ServiceType type) {
-	// TODO: implement this method
-	// Ensure that you remove @generated or mark it @generated NOT
-	throw new UnsupportedOperationException();
+	EList<ServiceImplementation> result = new BasicEList<ServiceImplementation>();
+	for (ServiceImplementation implementation : getImplementationsList()) {
+	    if (implementation.getType() == type) {
+		result.add(implementation);
+	    }
+	}
+	return result;
     }
 
     /**
@@ -511,12 +511,10 @@ public class LandscapeImpl extends EObjectImpl implements Landscape {
     /**
      * <!-- begin-user-doc --> <!-- end-user-doc -->
      * 
-     * @generated
+     * @generated NOT
      */
     public void addBuilder(ServiceBuilder builder) {
-	// TODO: implement this method
-	// Ensure that you remove @generated or mark it @generated NOT
-	throw new UnsupportedOperationException();
+	getBuildersList().add(builder);
     }
 
     /**

@@ -1,0 +1,337 @@
+package org.talnelor.models.scm;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
+import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+import org.talnelor.models.scm.impl.ServiceConstructionModelPackageImpl;
+
+/**
+ * The service construction model's metadata: the IDs of its classifiers and of each class's features,
+ * and the Ecore objects behind them. An inherited feature keeps its ID in every subclass.
+ */
+public interface ServiceConstructionModelPackage extends EPackage {
+	String eNAME = "scm";
+	String eNS_URI = "http://scm.talnelor.org/1.0";
+	String eNS_PREFIX = "scm";
+	ServiceConstructionModelPackage eINSTANCE = ServiceConstructionModelPackageImpl.init();
+
+	int SERVICE_TYPE = 0;
+	int SERVICE_TYPE__ID = 0;
+	int SERVICE_TYPE__SERVICE_TYPE_NAME = 1;
+	int SERVICE_TYPE__DESCRIPTION = 2;
+	int SERVICE_TYPE__INTERFACES = 3;
+	int SERVICE_TYPE_FEATURE_COUNT = 4;
+
+	int SERVICE_IMPLEMENTATION = 1;
+	int SERVICE_IMPLEMENTATION__TYPE = 0;
+	int SERVICE_IMPLEMENTATION_FEATURE_COUNT = 1;
+
+	int SERVICE_BUILDER = 2;
+	int SERVICE_BUILDER_FEATURE_COUNT = 0;
+
+	int SERVICE_BINDING = 3;
+	int SERVICE_BINDING__DEPENDENCY = 0;
+	int SERVICE_BINDING__SLA_TEMPLATE = 1;
+	int SERVICE_BINDING_FEATURE_COUNT = 2;
+
+	int SERVICE_INSTANCE = 4;
+	int SERVICE_INSTANCE_FEATURE_COUNT = 0;
+
+	int IMPLEMENTATION_ARTEFACT = 5;
+	int IMPLEMENTATION_ARTEFACT__ID = 0;
+	int IMPLEMENTATION_ARTEFACT__NAME = 1;
+	int IMPLEMENTATION_ARTEFACT__DESCIPTION = 2;
+	int IMPLEMENTATION_ARTEFACT__DEPENDENCIES = 3;
+	int IMPLEMENTATION_ARTEFACT__SERVICE_FEATURES = 4;
+	int IMPLEMENTATION_ARTEFACT_FEATURE_COUNT = 5;
+
+	int DEPENDENCY = 6;
+	int DEPENDENCY__NAME = 0;
+	int DEPENDENCY__DESCRIPTION = 1;
+	int DEPENDENCY__TARGET_URI = 2;
+	int DEPENDENCY__TARGET_TYPE = 3;
+	int DEPENDENCY__ID = 4;
+	int DEPENDENCY__DEP_TYPE = 5;
+	int DEPENDENCY_FEATURE_COUNT = 6;
+
+	int DEPLOYMENT_ARTEFACT = 7;
+	int DEPLOYMENT_ARTEFACT__ID = IMPLEMENTATION_ARTEFACT__ID;
+	int DEPLOYMENT_ARTEFACT__NAME = IMPLEMENTATION_ARTEFACT__NAME;
+	int DEPLOYMENT_ARTEFACT__DESCIPTION = IMPLEMENTATION_ARTEFACT__DESCIPTION;
+	int DEPLOYMENT_ARTEFACT__DEPENDENCIES = IMPLEMENTATION_ARTEFACT__DEPENDENCIES;
+	int DEPLOYMENT_ARTEFACT__SERVICE_FEATURES = IMPLEMENTATION_ARTEFACT__SERVICE_FEATURES;
+	int DEPLOYMENT_ARTEFACT_FEATURE_COUNT = IMPLEMENTATION_ARTEFACT_FEATURE_COUNT + 0;
+
+	int DATA_ARTEFACT = 8;
+	int DATA_ARTEFACT__ID = IMPLEMENTATION_ARTEFACT__ID;
+	int DATA_ARTEFACT__NAME = IMPLEMENTATION_ARTEFACT__NAME;
+	int DATA_ARTEFACT__DESCIPTION = IMPLEMENTATION_ARTEFACT__DESCIPTION;
+	int DATA_ARTEFACT__DEPENDENCIES = IMPLEMENTATION_ARTEFACT__DEPENDENCIES;
+	int DATA_ARTEFACT__SERVICE_FEATURES = IMPLEMENTATION_ARTEFACT__SERVICE_FEATURES;
+	int DATA_ARTEFACT_FEATURE_COUNT = IMPLEMENTATION_ARTEFACT_FEATURE_COUNT + 0;
+
+	int VIRTUAL_APPLIANCE = 9;
+	int VIRTUAL_APPLIANCE__ID = DEPLOYMENT_ARTEFACT__ID;
+	int VIRTUAL_APPLIANCE__NAME = DEPLOYMENT_ARTEFACT__NAME;
+	int VIRTUAL_APPLIANCE__DESCIPTION = DEPLOYMENT_ARTEFACT__DESCIPTION;
+	int VIRTUAL_APPLIANCE__DEPENDENCIES = DEPLOYMENT_ARTEFACT__DEPENDENCIES;
+	int VIRTUAL_APPLIANCE__SERVICE_FEATURES = DEPLOYMENT_ARTEFACT__SERVICE_FEATURES;
+	int VIRTUAL_APPLIANCE__HYPER_VISOR = DEPLOYMENT_ARTEFACT_FEATURE_COUNT + 0;
+	int VIRTUAL_APPLIANCE__VERSION = DEPLOYMENT_ARTEFACT_FEATURE_COUNT + 1;
+	int VIRTUAL_APPLIANCE__HYPERVISOR_VERSION = DEPLOYMENT_ARTEFACT_FEATURE_COUNT + 2;
+	int VIRTUAL_APPLIANCE__APPLIANCE_TYPE = DEPLOYMENT_ARTEFACT_FEATURE_COUNT + 3;
+	int VIRTUAL_APPLIANCE__IMAGE_FORMAT = DEPLOYMENT_ARTEFACT_FEATURE_COUNT + 4;
+	int VIRTUAL_APPLIANCE_FEATURE_COUNT = DEPLOYMENT_ARTEFACT_FEATURE_COUNT + 5;
+
+	int SOFTWARE_ARCHIVE = 10;
+	int SOFTWARE_ARCHIVE__ID = DEPLOYMENT_ARTEFACT__ID;
+	int SOFTWARE_ARCHIVE__NAME = DEPLOYMENT_ARTEFACT__NAME;
+	int SOFTWARE_ARCHIVE__DESCIPTION = DEPLOYMENT_ARTEFACT__DESCIPTION;
+	int SOFTWARE_ARCHIVE__DEPENDENCIES = DEPLOYMENT_ARTEFACT__DEPENDENCIES;
+	int SOFTWARE_ARCHIVE__SERVICE_FEATURES = DEPLOYMENT_ARTEFACT__SERVICE_FEATURES;
+	int SOFTWARE_ARCHIVE__ARCHIVE_FORMAT = DEPLOYMENT_ARTEFACT_FEATURE_COUNT + 0;
+	int SOFTWARE_ARCHIVE_FEATURE_COUNT = DEPLOYMENT_ARTEFACT_FEATURE_COUNT + 1;
+
+	int CONFIGURABLE_SERVICE_FEATURE = 11;
+	int CONFIGURABLE_SERVICE_FEATURE_FEATURE_COUNT = 0;
+
+	int SERVICE_TOPOLOGY = 12;
+	int SERVICE_TOPOLOGY_FEATURE_COUNT = 0;
+
+	int SERVICE_LANDSCAPE_ELEMENT = 13;
+	int SERVICE_LANDSCAPE_ELEMENT__ID = 0;
+	int SERVICE_LANDSCAPE_ELEMENT__NAME = 1;
+	int SERVICE_LANDSCAPE_ELEMENT__DESCRIPTION = 2;
+	int SERVICE_LANDSCAPE_ELEMENT_FEATURE_COUNT = 3;
+
+	int SOFTWARE_ELEMENT = 14;
+	int SOFTWARE_ELEMENT__ID = SERVICE_LANDSCAPE_ELEMENT__ID;
+	int SOFTWARE_ELEMENT__NAME = SERVICE_LANDSCAPE_ELEMENT__NAME;
+	int SOFTWARE_ELEMENT__DESCRIPTION = SERVICE_LANDSCAPE_ELEMENT__DESCRIPTION;
+	int SOFTWARE_ELEMENT__VERSION = SERVICE_LANDSCAPE_ELEMENT_FEATURE_COUNT + 0;
+	int SOFTWARE_ELEMENT__REQUIRES = SERVICE_LANDSCAPE_ELEMENT_FEATURE_COUNT + 1;
+	int SOFTWARE_ELEMENT__PROVIDER = SERVICE_LANDSCAPE_ELEMENT_FEATURE_COUNT + 2;
+	int SOFTWARE_ELEMENT_FEATURE_COUNT = SERVICE_LANDSCAPE_ELEMENT_FEATURE_COUNT + 3;
+
+	int WEB_SERVICE_ELEMENT = 15;
+	int WEB_SERVICE_ELEMENT__ID = SERVICE_LANDSCAPE_ELEMENT__ID;
+	int WEB_SERVICE_ELEMENT__NAME = SERVICE_LANDSCAPE_ELEMENT__NAME;
+	int WEB_SERVICE_ELEMENT__DESCRIPTION = SERVICE_LANDSCAPE_ELEMENT__DESCRIPTION;
+	int WEB_SERVICE_ELEMENT_FEATURE_COUNT = SERVICE_LANDSCAPE_ELEMENT_FEATURE_COUNT + 0;
+
+	int COMPOSITE_WEB_SERVICE = 16;
+	int COMPOSITE_WEB_SERVICE__ID = WEB_SERVICE_ELEMENT__ID;
+	int COMPOSITE_WEB_SERVICE__NAME = WEB_SERVICE_ELEMENT__NAME;
+	int COMPOSITE_WEB_SERVICE__DESCRIPTION = WEB_SERVICE_ELEMENT__DESCRIPTION;
+	int COMPOSITE_WEB_SERVICE_FEATURE_COUNT = WEB_SERVICE_ELEMENT_FEATURE_COUNT + 0;
+
+	int ATOMIC_WEB_SERVICE = 17;
+	int ATOMIC_WEB_SERVICE__ID = WEB_SERVICE_ELEMENT__ID;
+	int ATOMIC_WEB_SERVICE__NAME = WEB_SERVICE_ELEMENT__NAME;
+	int ATOMIC_WEB_SERVICE__DESCRIPTION = WEB_SERVICE_ELEMENT__DESCRIPTION;
+	int ATOMIC_WEB_SERVICE_FEATURE_COUNT = WEB_SERVICE_ELEMENT_FEATURE_COUNT + 0;
+
+	int APPLICATION_SOFTWARE = 18;
+	int APPLICATION_SOFTWARE__ID = SOFTWARE_ELEMENT__ID;
+	int APPLICATION_SOFTWARE__NAME = SOFTWARE_ELEMENT__NAME;
+	int APPLICATION_SOFTWARE__DESCRIPTION = SOFTWARE_ELEMENT__DESCRIPTION;
+	int APPLICATION_SOFTWARE__VERSION = SOFTWARE_ELEMENT__VERSION;
+	int APPLICATION_SOFTWARE__REQUIRES = SOFTWARE_ELEMENT__REQUIRES;
+	int APPLICATION_SOFTWARE__PROVIDER = SOFTWARE_ELEMENT__PROVIDER;
+	int APPLICATION_SOFTWARE_FEATURE_COUNT = SOFTWARE_ELEMENT_FEATURE_COUNT + 0;
+
+	int EXECUTION_SOFTWARE = 19;
+	int EXECUTION_SOFTWARE__ID = SOFTWARE_ELEMENT__ID;
+	int EXECUTION_SOFTWARE__NAME = SOFTWARE_ELEMENT__NAME;
+	int EXECUTION_SOFTWARE__DESCRIPTION = SOFTWARE_ELEMENT__DESCRIPTION;
+	int EXECUTION_SOFTWARE__VERSION = SOFTWARE_ELEMENT__VERSION;
+	int EXECUTION_SOFTWARE__REQUIRES = SOFTWARE_ELEMENT__REQUIRES;
+	int EXECUTION_SOFTWARE__PROVIDER = SOFTWARE_ELEMENT__PROVIDER;
+	int EXECUTION_SOFTWARE_FEATURE_COUNT = SOFTWARE_ELEMENT_FEATURE_COUNT + 0;
+
+	int CONFIGURATION_DIRECTIVE = 20;
+	int CONFIGURATION_DIRECTIVE_FEATURE_COUNT = 0;
+
+	int LANDSCAPE = 21;
+	int LANDSCAPE__INSTANCES = 0;
+	int LANDSCAPE__PROVIDED_TYPES = 1;
+	int LANDSCAPE__IMPLEMENTATIONS = 2;
+	int LANDSCAPE__TOPOLOGIES = 3;
+	int LANDSCAPE__BUILDERS = 4;
+	int LANDSCAPE__REQUIRED_TYPES = 5;
+	int LANDSCAPE_FEATURE_COUNT = 6;
+
+	int PROVISIONING_INFORMATION = 22;
+	int PROVISIONING_INFORMATION__LEAD_TIME = 0;
+	int PROVISIONING_INFORMATION__BOOT_ORDER = 1;
+	int PROVISIONING_INFORMATION_FEATURE_COUNT = 2;
+
+	int RESOURCE_ARTEFACT = 23;
+	int RESOURCE_ARTEFACT__ID = IMPLEMENTATION_ARTEFACT__ID;
+	int RESOURCE_ARTEFACT__NAME = IMPLEMENTATION_ARTEFACT__NAME;
+	int RESOURCE_ARTEFACT__DESCIPTION = IMPLEMENTATION_ARTEFACT__DESCIPTION;
+	int RESOURCE_ARTEFACT__DEPENDENCIES = IMPLEMENTATION_ARTEFACT__DEPENDENCIES;
+	int RESOURCE_ARTEFACT__SERVICE_FEATURES = IMPLEMENTATION_ARTEFACT__SERVICE_FEATURES;
+	int RESOURCE_ARTEFACT_FEATURE_COUNT = IMPLEMENTATION_ARTEFACT_FEATURE_COUNT + 0;
+
+	int VIRTUAL_MACHINE_ARTEFACT = 24;
+	int VIRTUAL_MACHINE_ARTEFACT__ID = RESOURCE_ARTEFACT__ID;
+	int VIRTUAL_MACHINE_ARTEFACT__NAME = RESOURCE_ARTEFACT__NAME;
+	int VIRTUAL_MACHINE_ARTEFACT__DESCIPTION = RESOURCE_ARTEFACT__DESCIPTION;
+	int VIRTUAL_MACHINE_ARTEFACT__DEPENDENCIES = RESOURCE_ARTEFACT__DEPENDENCIES;
+	int VIRTUAL_MACHINE_ARTEFACT__SERVICE_FEATURES = RESOURCE_ARTEFACT__SERVICE_FEATURES;
+	int VIRTUAL_MACHINE_ARTEFACT__NUMBER_OF_CORES = RESOURCE_ARTEFACT_FEATURE_COUNT + 0;
+	int VIRTUAL_MACHINE_ARTEFACT__MEMORY_SIZE = RESOURCE_ARTEFACT_FEATURE_COUNT + 1;
+	int VIRTUAL_MACHINE_ARTEFACT__CPU_SPEED = RESOURCE_ARTEFACT_FEATURE_COUNT + 2;
+	int VIRTUAL_MACHINE_ARTEFACT__CPU_TYPE = RESOURCE_ARTEFACT_FEATURE_COUNT + 3;
+	int VIRTUAL_MACHINE_ARTEFACT_FEATURE_COUNT = RESOURCE_ARTEFACT_FEATURE_COUNT + 4;
+
+	int DEPENDENCY_TYPE = 25;
+	int SLA_TEMPLATE = 26;
+
+	EClass getServiceType();
+	EAttribute getServiceType_ID();
+	EAttribute getServiceType_ServiceTypeName();
+	EAttribute getServiceType_Description();
+	EAttribute getServiceType_Interfaces();
+	EClass getServiceImplementation();
+	EReference getServiceImplementation_Type();
+	EClass getServiceBuilder();
+	EClass getServiceBinding();
+	EReference getServiceBinding_Dependency();
+	EAttribute getServiceBinding_SlaTemplate();
+	EClass getServiceInstance();
+	EClass getImplementationArtefact();
+	EAttribute getImplementationArtefact_ID();
+	EAttribute getImplementationArtefact_Name();
+	EAttribute getImplementationArtefact_Desciption();
+	EReference getImplementationArtefact_Dependencies();
+	EReference getImplementationArtefact_ServiceFeatures();
+	EClass getDependency();
+	EAttribute getDependency_Name();
+	EAttribute getDependency_Description();
+	EAttribute getDependency_TargetURI();
+	EReference getDependency_TargetType();
+	EAttribute getDependency_ID();
+	EAttribute getDependency_DepType();
+	EClass getDeploymentArtefact();
+	EClass getDataArtefact();
+	EClass getVirtualAppliance();
+	EAttribute getVirtualAppliance_HyperVisor();
+	EAttribute getVirtualAppliance_Version();
+	EAttribute getVirtualAppliance_HypervisorVersion();
+	EAttribute getVirtualAppliance_ApplianceType();
+	EAttribute getVirtualAppliance_ImageFormat();
+	EClass getSoftwareArchive();
+	EAttribute getSoftwareArchive_ArchiveFormat();
+	EClass getConfigurableServiceFeature();
+	EClass getServiceTopology();
+	EClass getServiceLandscapeElement();
+	EAttribute getServiceLandscapeElement_ID();
+	EAttribute getServiceLandscapeElement_Name();
+	EAttribute getServiceLandscapeElement_Description();
+	EClass getSoftwareElement();
+	EAttribute getSoftwareElement_Version();
+	EReference getSoftwareElement_Requires();
+	EAttribute getSoftwareElement_Provider();
+	EClass getWebServiceElement();
+	EClass getCompositeWebService();
+	EClass getAtomicWebService();
+	EClass getApplicationSoftware();
+	EClass getExecutionSoftware();
+	EClass getConfigurationDirective();
+	EClass getLandscape();
+	EReference getLandscape_Instances();
+	EReference getLandscape_ProvidedTypes();
+	EReference getLandscape_Implementations();
+	EReference getLandscape_Topologies();
+	EReference getLandscape_Builders();
+	EReference getLandscape_RequiredTypes();
+	EClass getProvisioningInformation();
+	EAttribute getProvisioningInformation_LeadTime();
+	EReference getProvisioningInformation_BootOrder();
+	EClass getResourceArtefact();
+	EClass getVirtualMachineArtefact();
+	EAttribute getVirtualMachineArtefact_NumberOfCores();
+	EAttribute getVirtualMachineArtefact_MemorySize();
+	EAttribute getVirtualMachineArtefact_CpuSpeed();
+	EAttribute getVirtualMachineArtefact_CpuType();
+	EEnum getDependencyType();
+	EDataType getSLATemplate();
+	ServiceConstructionModelFactory getServiceConstructionModelFactory();
+
+	interface Literals {
+		EClass SERVICE_TYPE = eINSTANCE.getServiceType();
+		EAttribute SERVICE_TYPE__ID = eINSTANCE.getServiceType_ID();
+		EAttribute SERVICE_TYPE__SERVICE_TYPE_NAME = eINSTANCE.getServiceType_ServiceTypeName();
+		EAttribute SERVICE_TYPE__DESCRIPTION = eINSTANCE.getServiceType_Description();
+		EAttribute SERVICE_TYPE__INTERFACES = eINSTANCE.getServiceType_Interfaces();
+		EClass SERVICE_IMPLEMENTATION = eINSTANCE.getServiceImplementation();
+		EReference SERVICE_IMPLEMENTATION__TYPE = eINSTANCE.getServiceImplementation_Type();
+		EClass SERVICE_BUILDER = eINSTANCE.getServiceBuilder();
+		EClass SERVICE_BINDING = eINSTANCE.getServiceBinding();
+		EReference SERVICE_BINDING__DEPENDENCY = eINSTANCE.getServiceBinding_Dependency();
+		EAttribute SERVICE_BINDING__SLA_TEMPLATE = eINSTANCE.getServiceBinding_SlaTemplate();
+		EClass SERVICE_INSTANCE = eINSTANCE.getServiceInstance();
+		EClass IMPLEMENTATION_ARTEFACT = eINSTANCE.getImplementationArtefact();
+		EAttribute IMPLEMENTATION_ARTEFACT__ID = eINSTANCE.getImplementationArtefact_ID();
+		EAttribute IMPLEMENTATION_ARTEFACT__NAME = eINSTANCE.getImplementationArtefact_Name();
+		EAttribute IMPLEMENTATION_ARTEFACT__DESCIPTION = eINSTANCE.getImplementationArtefact_Desciption();
+		EReference IMPLEMENTATION_ARTEFACT__DEPENDENCIES = eINSTANCE.getImplementationArtefact_Dependencies();
+		EReference IMPLEMENTATION_ARTEFACT__SERVICE_FEATURES = eINSTANCE.getImplementationArtefact_ServiceFeatures();
+		EClass DEPENDENCY = eINSTANCE.getDependency();
+		EAttribute DEPENDENCY__NAME = eINSTANCE.getDependency_Name();
+		EAttribute DEPENDENCY__DESCRIPTION = eINSTANCE.getDependency_Description();
+		EAttribute DEPENDENCY__TARGET_URI = eINSTANCE.getDependency_TargetURI();
+		EReference DEPENDENCY__TARGET_TYPE = eINSTANCE.getDependency_TargetType();
+		EAttribute DEPENDENCY__ID = eINSTANCE.getDependency_ID();
+		EAttribute DEPENDENCY__DEP_TYPE = eINSTANCE.getDependency_DepType();
+		EClass DEPLOYMENT_ARTEFACT = eINSTANCE.getDeploymentArtefact();
+		EClass DATA_ARTEFACT = eINSTANCE.getDataArtefact();
+		EClass VIRTUAL_APPLIANCE = eINSTANCE.getVirtualAppliance();
+		EAttribute VIRTUAL_APPLIANCE__HYPER_VISOR = eINSTANCE.getVirtualAppliance_HyperVisor();
+		EAttribute VIRTUAL_APPLIANCE__VERSION = eINSTANCE.getVirtualAppliance_Version();
+		EAttribute VIRTUAL_APPLIANCE__HYPERVISOR_VERSION = eINSTANCE.getVirtualAppliance_HypervisorVersion();
+		EAttribute VIRTUAL_APPLIANCE__APPLIANCE_TYPE = eINSTANCE.getVirtualAppliance_ApplianceType();
+		EAttribute VIRTUAL_APPLIANCE__IMAGE_FORMAT = eINSTANCE.getVirtualAppliance_ImageFormat();
+		EClass SOFTWARE_ARCHIVE = eINSTANCE.getSoftwareArchive();
+		EAttribute SOFTWARE_ARCHIVE__ARCHIVE_FORMAT = eINSTANCE.getSoftwareArchive_ArchiveFormat();
+		EClass CONFIGURABLE_SERVICE_FEATURE = eINSTANCE.getConfigurableServiceFeature();
+		EClass SERVICE_TOPOLOGY = eINSTANCE.getServiceTopology();
+		EClass SERVICE_LANDSCAPE_ELEMENT = eINSTANCE.getServiceLandscapeElement();
+		EAttribute SERVICE_LANDSCAPE_ELEMENT__ID = eINSTANCE.getServiceLandscapeElement_ID();
+		EAttribute SERVICE_LANDSCAPE_ELEMENT__NAME = eINSTANCE.getServiceLandscapeElement_Name();
+		EAttribute SERVICE_LANDSCAPE_ELEMENT__DESCRIPTION = eINSTANCE.getServiceLandscapeElement_Description();
+		EClass SOFTWARE_ELEMENT = eINSTANCE.getSoftwareElement();
+		EAttribute SOFTWARE_ELEMENT__VERSION = eINSTANCE.getSoftwareElement_Version();
+		EReference SOFTWARE_ELEMENT__REQUIRES = eINSTANCE.getSoftwareElement_Requires();
+		EAttribute SOFTWARE_ELEMENT__PROVIDER = eINSTANCE.getSoftwareElement_Provider();
+		EClass WEB_SERVICE_ELEMENT = eINSTANCE.getWebServiceElement();
+		EClass COMPOSITE_WEB_SERVICE = eINSTANCE.getCompositeWebService();
+		EClass ATOMIC_WEB_SERVICE = eINSTANCE.getAtomicWebService();
+		EClass APPLICATION_SOFTWARE = eINSTANCE.getApplicationSoftware();
+		EClass EXECUTION_SOFTWARE = eINSTANCE.getExecutionSoftware();
+		EClass CONFIGURATION_DIRECTIVE = eINSTANCE.getConfigurationDirective();
+		EClass LANDSCAPE = eINSTANCE.getLandscape();
+		EReference LANDSCAPE__INSTANCES = eINSTANCE.getLandscape_Instances();
+		EReference LANDSCAPE__PROVIDED_TYPES = eINSTANCE.getLandscape_ProvidedTypes();
+		EReference LANDSCAPE__IMPLEMENTATIONS = eINSTANCE.getLandscape_Implementations();
+		EReference LANDSCAPE__TOPOLOGIES = eINSTANCE.getLandscape_Topologies();
+		EReference LANDSCAPE__BUILDERS = eINSTANCE.getLandscape_Builders();
+		EReference LANDSCAPE__REQUIRED_TYPES = eINSTANCE.getLandscape_RequiredTypes();
+		EClass PROVISIONING_INFORMATION = eINSTANCE.getProvisioningInformation();
+		EAttribute PROVISIONING_INFORMATION__LEAD_TIME = eINSTANCE.getProvisioningInformation_LeadTime();
+		EReference PROVISIONING_INFORMATION__BOOT_ORDER = eINSTANCE.getProvisioningInformation_BootOrder();
+		EClass RESOURCE_ARTEFACT = eINSTANCE.getResourceArtefact();
+		EClass VIRTUAL_MACHINE_ARTEFACT = eINSTANCE.getVirtualMachineArtefact();
+		EAttribute VIRTUAL_MACHINE_ARTEFACT__NUMBER_OF_CORES = eINSTANCE.getVirtualMachineArtefact_NumberOfCores();
+		EAttribute VIRTUAL_MACHINE_ARTEFACT__MEMORY_SIZE = eINSTANCE.getVirtualMachineArtefact_MemorySize();
+		EAttribute VIRTUAL_MACHINE_ARTEFACT__CPU_SPEED = eINSTANCE.getVirtualMachineArtefact_CpuSpeed();
+		EAttribute VIRTUAL_MACHINE_ARTEFACT__CPU_TYPE = eINSTANCE.getVirtualMachineArtefact_CpuType();
+		EEnum DEPENDENCY_TYPE = eINSTANCE.getDependencyType();
+		EDataType SLA_TEMPLATE = eINSTANCE.getSLATemplate();
+	}
+} //ServiceConstructionModelPackage
