@@ -62,7 +62,7 @@ class ServiceConstructionModelTest {
 		VirtualAppliance appliance = factory.createVirtualAppliance();
 		appliance.setHyperVisor("kvm");
 		appliance.setImageFormat("qcow2");
-		appliance.getDependenciesList().add(dependency(store));
+		appliance.setDependencies(new Dependency[] { dependency(store) });
 		appliance.getServiceFeaturesList().add(factory.createConfigurableServiceFeature());
 		VirtualMachineArtefact machine = factory.createVirtualMachineArtefact();
 		machine.setNumberOfCores(4);
@@ -180,15 +180,23 @@ class ServiceConstructionModelTest {
 	}
 
 	@Test
-	void targetTypeInAnotherResourceIsAProxyUntilRead(@TempDir Path folder) throws Exception {
+	void referencesIntoAnotherResourceAreProxiesUntilRead(@TempDir Path folder) throws Exception {
 		ResourceSet saving = XmiRoundTrip.newResourceSet();
 		Resource types = saving.createResource(URI.createFileURI(folder.resolve("types.xmi").toString()));
 		Resource artefacts = saving.createResource(URI.createFileURI(folder.resolve("artefacts.xmi").toString()));
 		ServiceType store = serviceType("store");
-		types.getContents().add(store);
+		ExecutionSoftware runtime = factory.createExecutionSoftware();
+		runtime.setName("runtime");
+		VirtualMachineArtefact machine = factory.createVirtualMachineArtefact();
+		machine.setName("vm");
+		types.getContents().addAll(List.of(store, runtime, machine));
 		SoftwareArchive archive = factory.createSoftwareArchive();
 		archive.getDependenciesList().add(dependency(store));
-		artefacts.getContents().add(archive);
+		ApplicationSoftware application = factory.createApplicationSoftware();
+		application.getRequiresList().add(runtime);
+		ProvisioningInformation provisioning = factory.createProvisioningInformation();
+		provisioning.getBootOrderList().add(machine);
+		artefacts.getContents().addAll(List.of(archive, application, provisioning));
 		types.save(null);
 		artefacts.save(null);
 
@@ -200,5 +208,7 @@ class ServiceConstructionModelTest {
 		assertFalse(resolved.eIsProxy());
 		assertEquals("store", resolved.getID());
 		assertSame(resolved, dependency.eGet(Literals.DEPENDENCY__TARGET_TYPE, false));
+		assertEquals("runtime", ((SoftwareElement)loaded.getContents().get(1)).getRequires()[0].getName());
+		assertEquals("vm", ((ProvisioningInformation)loaded.getContents().get(2)).getBootOrder()[0].getName());
 	}
 }

@@ -1,5 +1,6 @@
 package org.talnelor.models.scm.impl;
 
+import java.util.Arrays;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -91,11 +92,12 @@ public abstract class ImplementationArtefactImpl extends EObjectImpl implements 
 		return dependencies == null ? 0 : dependencies.size();
 	}
 	/**
-	 * The given array becomes the list's storage, with its whole length as the size. A null
-	 * argument throws NullPointerException.
+	 * Replaces the list's contents with the array's elements, which this artefact then contains. A
+	 * null argument throws NullPointerException.
 	 */
 	public void setDependencies(Dependency[] newDependencies) {
-		((BasicEList<Dependency>)getDependenciesList()).setData(newDependencies.length, newDependencies);
+		getDependenciesList().clear();
+		getDependenciesList().addAll(Arrays.asList(newDependencies));
 	}
 	public void setDependencies(int index, Dependency element) {
 		getDependenciesList().set(index, element);
@@ -129,7 +131,8 @@ public abstract class ImplementationArtefactImpl extends EObjectImpl implements 
 		return serviceFeatures == null ? 0 : serviceFeatures.size();
 	}
 	public void setServiceFeatures(ConfigurableServiceFeature[] newServiceFeatures) {
-		((BasicEList<ConfigurableServiceFeature>)getServiceFeaturesList()).setData(newServiceFeatures.length, newServiceFeatures);
+		getServiceFeaturesList().clear();
+		getServiceFeaturesList().addAll(Arrays.asList(newServiceFeatures));
 	}
 	public void setServiceFeatures(int index, ConfigurableServiceFeature element) {
 		getServiceFeaturesList().set(index, element);

@@ -1,5 +1,6 @@
 package org.talnelor.models.scm.impl;
 
+import java.util.Arrays;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -229,8 +230,8 @@ public class LandscapeImpl extends EObjectImpl implements Landscape {
      * @generated NOT
      */
     public void setInstances(ServiceInstance[] newInstances) {
-	((BasicEList<ServiceInstance>) getInstancesList()).setData(
-		newInstances.length, newInstances);
+	getInstancesList().clear();
+	getInstancesList().addAll(Arrays.asList(newInstances));
     }
 
     /**
@@ -303,8 +304,8 @@ public class LandscapeImpl extends EObjectImpl implements Landscape {
      * @generated NOT
      */
     public void setProvidedTypes(ServiceType[] newProvidedTypes) {
-	((BasicEList<ServiceType>) getProvidedTypesList()).setData(
-		newProvidedTypes.length, newProvidedTypes);
+	getProvidedTypesList().clear();
+	getProvidedTypesList().addAll(Arrays.asList(newProvidedTypes));
     }
 
     /**
@@ -384,8 +385,8 @@ public class LandscapeImpl extends EObjectImpl implements Landscape {
      * @generated NOT
      */
     public void setImplementations(ServiceImplementation[] newImplementations) {
-	((BasicEList<ServiceImplementation>) getImplementationsList())
-		.setData(newImplementations.length, newImplementations);
+	getImplementationsList().clear();
+	getImplementationsList().addAll(Arrays.asList(newImplementations));
     }
 
     /**
@@ -449,8 +450,8 @@ public class LandscapeImpl extends EObjectImpl implements Landscape {
      * @generated NOT
      */
     public void setTopologies(ServiceTopology[] newTopologies) {
-	((BasicEList<ServiceTopology>) getTopologiesList()).setData(
-		newTopologies.length, newTopologies);
+	getTopologiesList().clear();
+	getTopologiesList().addAll(Arrays.asList(newTopologies));
     }
 
     /**
@@ -523,8 +524,8 @@ public class LandscapeImpl extends EObjectImpl implements Landscape {
      * @generated NOT
      */
     public void setBuilders(ServiceBuilder[] newBuilders) {
-	((BasicEList<ServiceBuilder>) getBuildersList()).setData(
-		newBuilders.length, newBuilders);
+	getBuildersList().clear();
+	getBuildersList().addAll(Arrays.asList(newBuilders));
     }
 
     /**
@@ -588,8 +589,8 @@ public class LandscapeImpl extends EObjectImpl implements Landscape {
      * @generated NOT
      */
     public void setRequiredTypes(ServiceType[] newRequiredTypes) {
-	((BasicEList<ServiceType>) getRequiredTypesList()).setData(
-		newRequiredTypes.length, newRequiredTypes);
+	getRequiredTypesList().clear();
+	getRequiredTypesList().addAll(Arrays.asList(newRequiredTypes));
     }
 
     /**

@@ -1,5 +1,6 @@
 package org.talnelor.models.scm.impl;
 
+import java.util.Arrays;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -123,6 +124,9 @@ public class ProvisioningInformationImpl extends EObjectImpl implements
 	}
 	@SuppressWarnings("unchecked")
 	BasicEList<ImplementationArtefact> list = (BasicEList<ImplementationArtefact>) (Object) bootOrder;
+	for (int i = 0; i < list.size(); i++) {
+	    list.get(i); // the resolving list's get replaces a proxy in storage by its target
+	}
 	list.shrink();
 	return (ImplementationArtefact[]) (Object) list.data();
     }
@@ -151,8 +155,8 @@ public class ProvisioningInformationImpl extends EObjectImpl implements
      * @generated NOT
      */
     public void setBootOrder(ImplementationArtefact[] newBootOrder) {
-	((BasicEList<ImplementationArtefact>) getBootOrderList()).setData(
-		newBootOrder.length, newBootOrder);
+	getBootOrderList().clear();
+	getBootOrderList().addAll(Arrays.asList(newBootOrder));
     }
 
     /**

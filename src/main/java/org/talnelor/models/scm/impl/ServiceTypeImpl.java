@@ -1,5 +1,6 @@
 package org.talnelor.models.scm.impl;
 
+import java.util.Arrays;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -180,11 +181,12 @@ public class ServiceTypeImpl extends EObjectImpl implements ServiceType {
     }
 
     /**
-     * Installs the given array as the list's storage without copying it, removing duplicates or
-     * sending notifications. A null array throws NullPointerException on length.
+     * Replaces the list's contents with the array's strings, as eSet does, so a repeated string is
+     * stored once. A null array throws NullPointerException.
      */
     public void setInterfaces( String[] newInterfaces ) {
-        ( (BasicEList<String>) getInterfacesList() ).setData( newInterfaces.length, newInterfaces );
+        getInterfacesList().clear();
+        getInterfacesList().addAll( Arrays.asList( newInterfaces ) );
     }
 
     public void setInterfaces( int index, String element ) {

@@ -1,5 +1,6 @@
 package org.talnelor.models.scm.impl;
 
+import java.util.Arrays;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -100,13 +101,14 @@ public class SoftwareElementImpl extends ServiceLandscapeElementImpl implements 
 
     /**
      * Returns the shared empty array when nothing is held. Otherwise it returns the list's own
-     * trimmed storage, not a copy. Elements come straight from storage, so proxies in it are not
-     * resolved as they are when read through getRequires(int).
+     * trimmed storage, not a copy. Each proxy in it is resolved first, as getRequires(int) does.
      */
     public SoftwareElement[] getRequires() {
         if ( requires == null || requires.isEmpty() )
             return REQUIRES_EEMPTY_ARRAY;
         BasicEList<SoftwareElement> list = (BasicEList<SoftwareElement>) requires;
+        for ( int i = 0; i < list.size(); i++ )
+            list.get( i ); // the resolving list's get replaces a proxy in storage by its target
         list.shrink();
         return (SoftwareElement[]) list.data();
     }
@@ -127,11 +129,12 @@ public class SoftwareElementImpl extends ServiceLandscapeElementImpl implements 
     }
 
     /**
-     * Installs the array as storage without copying it or sending notifications. A null array
-     * throws NullPointerException.
+     * Replaces the list's contents with the array's elements, as eSet does. A null array throws
+     * NullPointerException.
      */
     public void setRequires( SoftwareElement[] newRequires ) {
-        ( (BasicEList<SoftwareElement>) getRequiresList() ).setData( newRequires.length, newRequires );
+        getRequiresList().clear();
+        getRequiresList().addAll( Arrays.asList( newRequires ) );
     }
 
     public void setRequires( int index, SoftwareElement element ) {

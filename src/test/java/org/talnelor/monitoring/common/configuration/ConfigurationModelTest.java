@@ -177,6 +177,8 @@ class ConfigurationModelTest {
 
       sensor.setOutputReceivers(new OutputReceiver[] {first});
       assertEquals(List.of(first), sensor.getOutputReceiversList());
+      assertSame(sensor, first.eContainer());
+      assertNull(second.eContainer());
       assertArrayEquals(new OutputReceiver[] {first}, sensor.getOutputReceivers());
       assertThrows(IndexOutOfBoundsException.class, () -> sensor.getOutputReceivers(1));
    }

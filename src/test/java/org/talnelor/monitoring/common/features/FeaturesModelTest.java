@@ -107,9 +107,11 @@ class FeaturesModelTest {
 		assertSame(function, c.eContainer());
 		assertNull(b.eContainer());
 
-		function.setInput(new Basic[] {c, a});
-		assertEquals(List.of(c, a), function.getInputList());
+		function.setInput(new Basic[] {c, b});
+		assertEquals(List.of(c, b), function.getInputList());
 		assertEquals(2, function.getInputLength());
+		assertSame(function, b.eContainer());
+		assertNull(a.eContainer());
 
 		function.getInputList().clear();
 		assertEquals(0, function.getInput().length);

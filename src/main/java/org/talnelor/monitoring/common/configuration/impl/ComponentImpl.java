@@ -1,5 +1,6 @@
 package org.talnelor.monitoring.common.configuration.impl;
 
+import java.util.Arrays;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -93,11 +94,12 @@ public class ComponentImpl extends EObjectImpl implements Component {
    }
 
    /**
-    * The array's length becomes the list size. A null array throws NullPointerException.
+    * Replaces the list's contents with the array's elements, which this component then contains. A null
+    * array throws NullPointerException.
     */
    public void setConfigurations(ComponentConfiguration[] newConfigurations) {
-      ((BasicEList<ComponentConfiguration>) getConfigurationsList()).setData(newConfigurations.length,
-            newConfigurations);
+      getConfigurationsList().clear();
+      getConfigurationsList().addAll(Arrays.asList(newConfigurations));
    }
 
    public void setConfigurations(int index, ComponentConfiguration element) {

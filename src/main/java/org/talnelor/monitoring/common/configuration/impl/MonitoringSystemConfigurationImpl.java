@@ -1,5 +1,6 @@
 package org.talnelor.monitoring.common.configuration.impl;
 
+import java.util.Arrays;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -65,7 +66,8 @@ public class MonitoringSystemConfigurationImpl extends EObjectImpl implements Mo
    }
 
    public void setComponents(Component[] newComponents) {
-      ((BasicEList<Component>) getComponentsList()).setData(newComponents.length, newComponents);
+      getComponentsList().clear();
+      getComponentsList().addAll(Arrays.asList(newComponents));
    }
 
    public void setComponents(int index, Component element) {

@@ -1,5 +1,6 @@
 package org.talnelor.monitoring.common.configuration.impl;
 
+import java.util.Arrays;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -65,8 +66,8 @@ public class ReasonerConfigurationImpl extends ComponentConfigurationImpl implem
    }
 
    public void setOutputReceivers(OutputReceiver[] newOutputReceivers) {
-      ((BasicEList<OutputReceiver>) getOutputReceiversList()).setData(newOutputReceivers.length,
-            newOutputReceivers);
+      getOutputReceiversList().clear();
+      getOutputReceiversList().addAll(Arrays.asList(newOutputReceivers));
    }
 
    public void setOutputReceivers(int index, OutputReceiver element) {

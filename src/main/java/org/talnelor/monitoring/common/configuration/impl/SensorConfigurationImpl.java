@@ -1,5 +1,6 @@
 package org.talnelor.monitoring.common.configuration.impl;
 
+import java.util.Arrays;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -52,8 +53,8 @@ public class SensorConfigurationImpl extends ComponentConfigurationImpl implemen
    }
 
    public void setOutputReceivers(OutputReceiver[] newOutputReceivers) {
-      ((BasicEList<OutputReceiver>) getOutputReceiversList()).setData(newOutputReceivers.length,
-            newOutputReceivers);
+      getOutputReceiversList().clear();
+      getOutputReceiversList().addAll(Arrays.asList(newOutputReceivers));
    }
 
    public void setOutputReceivers(int index, OutputReceiver element) {

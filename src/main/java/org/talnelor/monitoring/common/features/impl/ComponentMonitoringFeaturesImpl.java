@@ -1,5 +1,6 @@
 package org.talnelor.monitoring.common.features.impl;
 
+import java.util.Arrays;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -171,7 +172,8 @@ public class ComponentMonitoringFeaturesImpl extends EObjectImpl implements Comp
 	}
 
 	public void setMonitoringFeatures(MonitoringFeature[] newMonitoringFeatures) {
-		((BasicEList<MonitoringFeature>)getMonitoringFeaturesList()).setData(newMonitoringFeatures.length, newMonitoringFeatures);
+		getMonitoringFeaturesList().clear();
+		getMonitoringFeaturesList().addAll(Arrays.asList(newMonitoringFeatures));
 	}
 
 	public void setMonitoringFeatures(int index, MonitoringFeature element) {

@@ -1,5 +1,6 @@
 package org.talnelor.monitoring.common.features.impl;
 
+import java.util.Arrays;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -53,7 +54,8 @@ public class FunctionImpl extends MonitoringFeatureImpl implements Function {
 	}
 
 	public void setInput(Basic[] newInput) {
-		((BasicEList<Basic>)getInputList()).setData(newInput.length, newInput);
+		getInputList().clear();
+		getInputList().addAll(Arrays.asList(newInput));
 	}
 
 	public void setInput(int index, Basic element) {
