@@ -75,14 +75,11 @@ public class ServiceConstructionModelSwitch<T> {
   }
 
   /**
-   * The IDs must match the package's classifier IDs exactly. If they drift, the casts below throw
-   * ClassCastException or reach the wrong case. Each branch tries cases from the most specific
-   * type to its ancestors.
+   * Each branch tries cases from the most specific type to its ancestors.
    */
   protected T doSwitch(int classifierID, EObject theEObject) {
-    // case labels are the classifier IDs of the model package
     switch (classifierID) {
-    case 0: {
+    case ServiceConstructionModelPackage.SERVICE_TYPE: {
       ServiceType serviceType = (ServiceType) theEObject;
       T result = caseServiceType(serviceType);
       // Because null means "try the next case", a case method cannot return null as a final
@@ -91,49 +88,49 @@ public class ServiceConstructionModelSwitch<T> {
         result = defaultCase(theEObject);
       return result;
     }
-    case 1: {
+    case ServiceConstructionModelPackage.SERVICE_IMPLEMENTATION: {
       ServiceImplementation serviceImplementation = (ServiceImplementation) theEObject;
       T result = caseServiceImplementation(serviceImplementation);
       if (result == null)
         result = defaultCase(theEObject);
       return result;
     }
-    case 2: {
+    case ServiceConstructionModelPackage.SERVICE_BUILDER: {
       ServiceBuilder serviceBuilder = (ServiceBuilder) theEObject;
       T result = caseServiceBuilder(serviceBuilder);
       if (result == null)
         result = defaultCase(theEObject);
       return result;
     }
-    case 3: {
+    case ServiceConstructionModelPackage.SERVICE_BINDING: {
       ServiceBinding serviceBinding = (ServiceBinding) theEObject;
       T result = caseServiceBinding(serviceBinding);
       if (result == null)
         result = defaultCase(theEObject);
       return result;
     }
-    case 4: {
+    case ServiceConstructionModelPackage.SERVICE_INSTANCE: {
       ServiceInstance serviceInstance = (ServiceInstance) theEObject;
       T result = caseServiceInstance(serviceInstance);
       if (result == null)
         result = defaultCase(theEObject);
       return result;
     }
-    case 5: {
+    case ServiceConstructionModelPackage.IMPLEMENTATION_ARTEFACT: {
       ImplementationArtefact implementationArtefact = (ImplementationArtefact) theEObject;
       T result = caseImplementationArtefact(implementationArtefact);
       if (result == null)
         result = defaultCase(theEObject);
       return result;
     }
-    case 6: {
+    case ServiceConstructionModelPackage.DEPENDENCY: {
       Dependency dependency = (Dependency) theEObject;
       T result = caseDependency(dependency);
       if (result == null)
         result = defaultCase(theEObject);
       return result;
     }
-    case 7: {
+    case ServiceConstructionModelPackage.DEPLOYMENT_ARTEFACT: {
       DeploymentArtefact deploymentArtefact = (DeploymentArtefact) theEObject;
       T result = caseDeploymentArtefact(deploymentArtefact);
       // A DeploymentArtefact that its own case leaves unhandled is offered to the
@@ -144,7 +141,7 @@ public class ServiceConstructionModelSwitch<T> {
         result = defaultCase(theEObject);
       return result;
     }
-    case 8: {
+    case ServiceConstructionModelPackage.DATA_ARTEFACT: {
       DataArtefact dataArtefact = (DataArtefact) theEObject;
       T result = caseDataArtefact(dataArtefact);
       if (result == null)
@@ -153,7 +150,7 @@ public class ServiceConstructionModelSwitch<T> {
         result = defaultCase(theEObject);
       return result;
     }
-    case 9: {
+    case ServiceConstructionModelPackage.VIRTUAL_APPLIANCE: {
       VirtualAppliance virtualAppliance = (VirtualAppliance) theEObject;
       // Three-step chain: VirtualAppliance, then DeploymentArtefact, then ImplementationArtefact,
       // then defaultCase. Overriding only caseDeploymentArtefact therefore also covers virtual
@@ -167,7 +164,7 @@ public class ServiceConstructionModelSwitch<T> {
         result = defaultCase(theEObject);
       return result;
     }
-    case 10: {
+    case ServiceConstructionModelPackage.SOFTWARE_ARCHIVE: {
       SoftwareArchive softwareArchive = (SoftwareArchive) theEObject;
       T result = caseSoftwareArchive(softwareArchive);
       if (result == null)
@@ -178,28 +175,28 @@ public class ServiceConstructionModelSwitch<T> {
         result = defaultCase(theEObject);
       return result;
     }
-    case 11: {
+    case ServiceConstructionModelPackage.CONFIGURABLE_SERVICE_FEATURE: {
       ConfigurableServiceFeature configurableServiceFeature = (ConfigurableServiceFeature) theEObject;
       T result = caseConfigurableServiceFeature(configurableServiceFeature);
       if (result == null)
         result = defaultCase(theEObject);
       return result;
     }
-    case 12: {
+    case ServiceConstructionModelPackage.SERVICE_TOPOLOGY: {
       ServiceTopology serviceTopology = (ServiceTopology) theEObject;
       T result = caseServiceTopology(serviceTopology);
       if (result == null)
         result = defaultCase(theEObject);
       return result;
     }
-    case 13: {
+    case ServiceConstructionModelPackage.SERVICE_LANDSCAPE_ELEMENT: {
       ServiceLandscapeElement serviceLandscapeElement = (ServiceLandscapeElement) theEObject;
       T result = caseServiceLandscapeElement(serviceLandscapeElement);
       if (result == null)
         result = defaultCase(theEObject);
       return result;
     }
-    case 14: {
+    case ServiceConstructionModelPackage.SOFTWARE_ELEMENT: {
       SoftwareElement softwareElement = (SoftwareElement) theEObject;
       T result = caseSoftwareElement(softwareElement);
       if (result == null)
@@ -208,7 +205,7 @@ public class ServiceConstructionModelSwitch<T> {
         result = defaultCase(theEObject);
       return result;
     }
-    case 15: {
+    case ServiceConstructionModelPackage.WEB_SERVICE_ELEMENT: {
       WebServiceElement webServiceElement = (WebServiceElement) theEObject;
       T result = caseWebServiceElement(webServiceElement);
       if (result == null)
@@ -217,7 +214,7 @@ public class ServiceConstructionModelSwitch<T> {
         result = defaultCase(theEObject);
       return result;
     }
-    case 16: {
+    case ServiceConstructionModelPackage.COMPOSITE_WEB_SERVICE: {
       CompositeWebService compositeWebService = (CompositeWebService) theEObject;
       T result = caseCompositeWebService(compositeWebService);
       // Composite and atomic web services fall back to WebServiceElement and then
@@ -230,7 +227,7 @@ public class ServiceConstructionModelSwitch<T> {
         result = defaultCase(theEObject);
       return result;
     }
-    case 17: {
+    case ServiceConstructionModelPackage.ATOMIC_WEB_SERVICE: {
       AtomicWebService atomicWebService = (AtomicWebService) theEObject;
       T result = caseAtomicWebService(atomicWebService);
       if (result == null)
@@ -241,7 +238,7 @@ public class ServiceConstructionModelSwitch<T> {
         result = defaultCase(theEObject);
       return result;
     }
-    case 18: {
+    case ServiceConstructionModelPackage.APPLICATION_SOFTWARE: {
       ApplicationSoftware applicationSoftware = (ApplicationSoftware) theEObject;
       T result = caseApplicationSoftware(applicationSoftware);
       if (result == null)
@@ -252,7 +249,7 @@ public class ServiceConstructionModelSwitch<T> {
         result = defaultCase(theEObject);
       return result;
     }
-    case 19: {
+    case ServiceConstructionModelPackage.EXECUTION_SOFTWARE: {
       ExecutionSoftware executionSoftware = (ExecutionSoftware) theEObject;
       T result = caseExecutionSoftware(executionSoftware);
       if (result == null)
@@ -263,28 +260,28 @@ public class ServiceConstructionModelSwitch<T> {
         result = defaultCase(theEObject);
       return result;
     }
-    case 20: {
+    case ServiceConstructionModelPackage.CONFIGURATION_DIRECTIVE: {
       ConfigurationDirective configurationDirective = (ConfigurationDirective) theEObject;
       T result = caseConfigurationDirective(configurationDirective);
       if (result == null)
         result = defaultCase(theEObject);
       return result;
     }
-    case 21: {
+    case ServiceConstructionModelPackage.LANDSCAPE: {
       Landscape landscape = (Landscape) theEObject;
       T result = caseLandscape(landscape);
       if (result == null)
         result = defaultCase(theEObject);
       return result;
     }
-    case 22: {
+    case ServiceConstructionModelPackage.PROVISIONING_INFORMATION: {
       ProvisioningInformation provisioningInformation = (ProvisioningInformation) theEObject;
       T result = caseProvisioningInformation(provisioningInformation);
       if (result == null)
         result = defaultCase(theEObject);
       return result;
     }
-    case 23: {
+    case ServiceConstructionModelPackage.RESOURCE_ARTEFACT: {
       ResourceArtefact resourceArtefact = (ResourceArtefact) theEObject;
       T result = caseResourceArtefact(resourceArtefact);
       if (result == null)
@@ -293,7 +290,7 @@ public class ServiceConstructionModelSwitch<T> {
         result = defaultCase(theEObject);
       return result;
     }
-    case 24: {
+    case ServiceConstructionModelPackage.VIRTUAL_MACHINE_ARTEFACT: {
       VirtualMachineArtefact virtualMachineArtefact = (VirtualMachineArtefact) theEObject;
       T result = caseVirtualMachineArtefact(virtualMachineArtefact);
       // The resource branch of the artefact hierarchy: VirtualMachineArtefact, then
