@@ -191,10 +191,9 @@ public class LandscapeImpl extends EObjectImpl implements Landscape {
 	if (instances == null || instances.isEmpty()) {
 	    return INSTANCES_EEMPTY_ARRAY;
 	}
-	@SuppressWarnings("unchecked")
-	BasicEList<ServiceInstance> list = (BasicEList<ServiceInstance>) (Object) instances;
+	BasicEList<ServiceInstance> list = (BasicEList<ServiceInstance>) instances;
 	list.shrink();
-	return (ServiceInstance[]) (Object) list.data();
+	return (ServiceInstance[]) list.data();
     }
 
     /**
@@ -251,7 +250,7 @@ public class LandscapeImpl extends EObjectImpl implements Landscape {
     public EList<ServiceInstance> getInstancesList() {
 	if (instances == null) {
 	    instances = new EObjectContainmentEList<ServiceInstance>(
-		    ServiceInstance.class, this, 0);
+		    ServiceInstance.class, this, ServiceConstructionModelPackage.LANDSCAPE__INSTANCES);
 	}
 	return instances;
     }
@@ -265,10 +264,9 @@ public class LandscapeImpl extends EObjectImpl implements Landscape {
 	if (providedTypes == null || providedTypes.isEmpty()) {
 	    return PROVIDED_TYPES_EEMPTY_ARRAY;
 	}
-	@SuppressWarnings("unchecked")
-	BasicEList<ServiceType> list = (BasicEList<ServiceType>) (Object) providedTypes;
+	BasicEList<ServiceType> list = (BasicEList<ServiceType>) providedTypes;
 	list.shrink();
-	return (ServiceType[]) (Object) list.data();
+	return (ServiceType[]) list.data();
     }
 
     /**
@@ -325,7 +323,7 @@ public class LandscapeImpl extends EObjectImpl implements Landscape {
     public EList<ServiceType> getProvidedTypesList() {
 	if (providedTypes == null) {
 	    providedTypes = new EObjectContainmentEList<ServiceType>(
-		    ServiceType.class, this, 1);
+		    ServiceType.class, this, ServiceConstructionModelPackage.LANDSCAPE__PROVIDED_TYPES);
 	}
 	return providedTypes;
     }
@@ -339,10 +337,9 @@ public class LandscapeImpl extends EObjectImpl implements Landscape {
 	if (implementations == null || implementations.isEmpty()) {
 	    return IMPLEMENTATIONS_EEMPTY_ARRAY;
 	}
-	@SuppressWarnings("unchecked")
-	BasicEList<ServiceImplementation> list = (BasicEList<ServiceImplementation>) (Object) implementations;
+	BasicEList<ServiceImplementation> list = (BasicEList<ServiceImplementation>) implementations;
 	list.shrink();
-	return (ServiceImplementation[]) (Object) list.data();
+	return (ServiceImplementation[]) list.data();
     }
 
     /**
@@ -406,7 +403,7 @@ public class LandscapeImpl extends EObjectImpl implements Landscape {
     public EList<ServiceImplementation> getImplementationsList() {
 	if (implementations == null) {
 	    implementations = new EObjectContainmentEList<ServiceImplementation>(
-		    ServiceImplementation.class, this, 2);
+		    ServiceImplementation.class, this, ServiceConstructionModelPackage.LANDSCAPE__IMPLEMENTATIONS);
 	}
 	return implementations;
     }
@@ -420,10 +417,9 @@ public class LandscapeImpl extends EObjectImpl implements Landscape {
 	if (topologies == null || topologies.isEmpty()) {
 	    return TOPOLOGIES_EEMPTY_ARRAY;
 	}
-	@SuppressWarnings("unchecked")
-	BasicEList<ServiceTopology> list = (BasicEList<ServiceTopology>) (Object) topologies;
+	BasicEList<ServiceTopology> list = (BasicEList<ServiceTopology>) topologies;
 	list.shrink();
-	return (ServiceTopology[]) (Object) list.data();
+	return (ServiceTopology[]) list.data();
     }
 
     /**
@@ -471,7 +467,7 @@ public class LandscapeImpl extends EObjectImpl implements Landscape {
     public EList<ServiceTopology> getTopologiesList() {
 	if (topologies == null) {
 	    topologies = new EObjectContainmentEList<ServiceTopology>(
-		    ServiceTopology.class, this, 3);
+		    ServiceTopology.class, this, ServiceConstructionModelPackage.LANDSCAPE__TOPOLOGIES);
 	}
 	return topologies;
     }
@@ -485,10 +481,9 @@ public class LandscapeImpl extends EObjectImpl implements Landscape {
 	if (builders == null || builders.isEmpty()) {
 	    return BUILDERS_EEMPTY_ARRAY;
 	}
-	@SuppressWarnings("unchecked")
-	BasicEList<ServiceBuilder> list = (BasicEList<ServiceBuilder>) (Object) builders;
+	BasicEList<ServiceBuilder> list = (BasicEList<ServiceBuilder>) builders;
 	list.shrink();
-	return (ServiceBuilder[]) (Object) list.data();
+	return (ServiceBuilder[]) list.data();
     }
 
     /**
@@ -545,7 +540,7 @@ public class LandscapeImpl extends EObjectImpl implements Landscape {
     public EList<ServiceBuilder> getBuildersList() {
 	if (builders == null) {
 	    builders = new EObjectContainmentEList<ServiceBuilder>(
-		    ServiceBuilder.class, this, 4);
+		    ServiceBuilder.class, this, ServiceConstructionModelPackage.LANDSCAPE__BUILDERS);
 	}
 	return builders;
     }
@@ -559,10 +554,9 @@ public class LandscapeImpl extends EObjectImpl implements Landscape {
 	if (requiredTypes == null || requiredTypes.isEmpty()) {
 	    return REQUIRED_TYPES_EEMPTY_ARRAY;
 	}
-	@SuppressWarnings("unchecked")
-	BasicEList<ServiceType> list = (BasicEList<ServiceType>) (Object) requiredTypes;
+	BasicEList<ServiceType> list = (BasicEList<ServiceType>) requiredTypes;
 	list.shrink();
-	return (ServiceType[]) (Object) list.data();
+	return (ServiceType[]) list.data();
     }
 
     /**
@@ -610,7 +604,7 @@ public class LandscapeImpl extends EObjectImpl implements Landscape {
     public EList<ServiceType> getRequiredTypesList() {
 	if (requiredTypes == null) {
 	    requiredTypes = new EObjectContainmentEList<ServiceType>(
-		    ServiceType.class, this, 5);
+		    ServiceType.class, this, ServiceConstructionModelPackage.LANDSCAPE__REQUIRED_TYPES);
 	}
 	return requiredTypes;
     }
@@ -624,22 +618,22 @@ public class LandscapeImpl extends EObjectImpl implements Landscape {
     public NotificationChain eInverseRemove(InternalEObject otherEnd,
 	    int featureID, NotificationChain msgs) {
 	switch (featureID) {
-	case 0:
+	case ServiceConstructionModelPackage.LANDSCAPE__INSTANCES:
 	    return ((InternalEList<?>) getInstancesList()).basicRemove(
 		    otherEnd, msgs);
-	case 1:
+	case ServiceConstructionModelPackage.LANDSCAPE__PROVIDED_TYPES:
 	    return ((InternalEList<?>) getProvidedTypesList()).basicRemove(
 		    otherEnd, msgs);
-	case 2:
+	case ServiceConstructionModelPackage.LANDSCAPE__IMPLEMENTATIONS:
 	    return ((InternalEList<?>) getImplementationsList()).basicRemove(
 		    otherEnd, msgs);
-	case 3:
+	case ServiceConstructionModelPackage.LANDSCAPE__TOPOLOGIES:
 	    return ((InternalEList<?>) getTopologiesList()).basicRemove(
 		    otherEnd, msgs);
-	case 4:
+	case ServiceConstructionModelPackage.LANDSCAPE__BUILDERS:
 	    return ((InternalEList<?>) getBuildersList()).basicRemove(otherEnd,
 		    msgs);
-	case 5:
+	case ServiceConstructionModelPackage.LANDSCAPE__REQUIRED_TYPES:
 	    return ((InternalEList<?>) getRequiredTypesList()).basicRemove(
 		    otherEnd, msgs);
 	}
@@ -654,17 +648,17 @@ public class LandscapeImpl extends EObjectImpl implements Landscape {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
 	switch (featureID) {
-	case 0:
+	case ServiceConstructionModelPackage.LANDSCAPE__INSTANCES:
 	    return getInstancesList();
-	case 1:
+	case ServiceConstructionModelPackage.LANDSCAPE__PROVIDED_TYPES:
 	    return getProvidedTypesList();
-	case 2:
+	case ServiceConstructionModelPackage.LANDSCAPE__IMPLEMENTATIONS:
 	    return getImplementationsList();
-	case 3:
+	case ServiceConstructionModelPackage.LANDSCAPE__TOPOLOGIES:
 	    return getTopologiesList();
-	case 4:
+	case ServiceConstructionModelPackage.LANDSCAPE__BUILDERS:
 	    return getBuildersList();
-	case 5:
+	case ServiceConstructionModelPackage.LANDSCAPE__REQUIRED_TYPES:
 	    return getRequiredTypesList();
 	}
 	return super.eGet(featureID, resolve, coreType);
@@ -679,31 +673,31 @@ public class LandscapeImpl extends EObjectImpl implements Landscape {
     @Override
     public void eSet(int featureID, Object newValue) {
 	switch (featureID) {
-	case 0:
+	case ServiceConstructionModelPackage.LANDSCAPE__INSTANCES:
 	    getInstancesList().clear();
 	    getInstancesList().addAll((Collection<? extends ServiceInstance>) newValue);
 	    return;
-	case 1:
+	case ServiceConstructionModelPackage.LANDSCAPE__PROVIDED_TYPES:
 	    getProvidedTypesList().clear();
 	    getProvidedTypesList().addAll(
 		    (Collection<? extends ServiceType>) newValue);
 	    return;
-	case 2:
+	case ServiceConstructionModelPackage.LANDSCAPE__IMPLEMENTATIONS:
 	    getImplementationsList().clear();
 	    getImplementationsList().addAll(
 		    (Collection<? extends ServiceImplementation>) newValue);
 	    return;
-	case 3:
+	case ServiceConstructionModelPackage.LANDSCAPE__TOPOLOGIES:
 	    getTopologiesList().clear();
 	    getTopologiesList().addAll(
 		    (Collection<? extends ServiceTopology>) newValue);
 	    return;
-	case 4:
+	case ServiceConstructionModelPackage.LANDSCAPE__BUILDERS:
 	    getBuildersList().clear();
 	    getBuildersList()
 		    .addAll((Collection<? extends ServiceBuilder>) newValue);
 	    return;
-	case 5:
+	case ServiceConstructionModelPackage.LANDSCAPE__REQUIRED_TYPES:
 	    getRequiredTypesList().clear();
 	    getRequiredTypesList().addAll(
 		    (Collection<? extends ServiceType>) newValue);
@@ -720,22 +714,22 @@ public class LandscapeImpl extends EObjectImpl implements Landscape {
     @Override
     public void eUnset(int featureID) {
 	switch (featureID) {
-	case 0:
+	case ServiceConstructionModelPackage.LANDSCAPE__INSTANCES:
 	    getInstancesList().clear();
 	    return;
-	case 1:
+	case ServiceConstructionModelPackage.LANDSCAPE__PROVIDED_TYPES:
 	    getProvidedTypesList().clear();
 	    return;
-	case 2:
+	case ServiceConstructionModelPackage.LANDSCAPE__IMPLEMENTATIONS:
 	    getImplementationsList().clear();
 	    return;
-	case 3:
+	case ServiceConstructionModelPackage.LANDSCAPE__TOPOLOGIES:
 	    getTopologiesList().clear();
 	    return;
-	case 4:
+	case ServiceConstructionModelPackage.LANDSCAPE__BUILDERS:
 	    getBuildersList().clear();
 	    return;
-	case 5:
+	case ServiceConstructionModelPackage.LANDSCAPE__REQUIRED_TYPES:
 	    getRequiredTypesList().clear();
 	    return;
 	}
@@ -750,17 +744,17 @@ public class LandscapeImpl extends EObjectImpl implements Landscape {
     @Override
     public boolean eIsSet(int featureID) {
 	switch (featureID) {
-	case 0:
+	case ServiceConstructionModelPackage.LANDSCAPE__INSTANCES:
 	    return instances != null && !instances.isEmpty();
-	case 1:
+	case ServiceConstructionModelPackage.LANDSCAPE__PROVIDED_TYPES:
 	    return providedTypes != null && !providedTypes.isEmpty();
-	case 2:
+	case ServiceConstructionModelPackage.LANDSCAPE__IMPLEMENTATIONS:
 	    return implementations != null && !implementations.isEmpty();
-	case 3:
+	case ServiceConstructionModelPackage.LANDSCAPE__TOPOLOGIES:
 	    return topologies != null && !topologies.isEmpty();
-	case 4:
+	case ServiceConstructionModelPackage.LANDSCAPE__BUILDERS:
 	    return builders != null && !builders.isEmpty();
-	case 5:
+	case ServiceConstructionModelPackage.LANDSCAPE__REQUIRED_TYPES:
 	    return requiredTypes != null && !requiredTypes.isEmpty();
 	}
 	return super.eIsSet(featureID);

@@ -108,7 +108,7 @@ public class ProvisioningInformationImpl extends EObjectImpl implements
 	int oldLeadTime = leadTime;
 	leadTime = newLeadTime;
 	if (eNotificationRequired()) {
-	    eNotify(new ENotificationImpl(this, Notification.SET, 0,
+	    eNotify(new ENotificationImpl(this, Notification.SET, ServiceConstructionModelPackage.PROVISIONING_INFORMATION__LEAD_TIME,
 		    oldLeadTime, leadTime));
 	}
     }
@@ -122,13 +122,12 @@ public class ProvisioningInformationImpl extends EObjectImpl implements
 	if (bootOrder == null || bootOrder.isEmpty()) {
 	    return BOOT_ORDER_EEMPTY_ARRAY;
 	}
-	@SuppressWarnings("unchecked")
-	BasicEList<ImplementationArtefact> list = (BasicEList<ImplementationArtefact>) (Object) bootOrder;
+	BasicEList<ImplementationArtefact> list = (BasicEList<ImplementationArtefact>) bootOrder;
 	for (int i = 0; i < list.size(); i++) {
 	    list.get(i); // the resolving list's get replaces a proxy in storage by its target
 	}
 	list.shrink();
-	return (ImplementationArtefact[]) (Object) list.data();
+	return (ImplementationArtefact[]) list.data();
     }
 
     /**
@@ -176,7 +175,7 @@ public class ProvisioningInformationImpl extends EObjectImpl implements
     public EList<ImplementationArtefact> getBootOrderList() {
 	if (bootOrder == null) {
 	    bootOrder = new EObjectResolvingEList<ImplementationArtefact>(
-		    ImplementationArtefact.class, this, 1);
+		    ImplementationArtefact.class, this, ServiceConstructionModelPackage.PROVISIONING_INFORMATION__BOOT_ORDER);
 	}
 	return bootOrder;
     }
@@ -189,9 +188,9 @@ public class ProvisioningInformationImpl extends EObjectImpl implements
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
 	switch (featureID) {
-	case 0:
+	case ServiceConstructionModelPackage.PROVISIONING_INFORMATION__LEAD_TIME:
 	    return getLeadTime();
-	case 1:
+	case ServiceConstructionModelPackage.PROVISIONING_INFORMATION__BOOT_ORDER:
 	    return getBootOrderList();
 	}
 	return super.eGet(featureID, resolve, coreType);
@@ -206,10 +205,10 @@ public class ProvisioningInformationImpl extends EObjectImpl implements
     @Override
     public void eSet(int featureID, Object newValue) {
 	switch (featureID) {
-	case 0:
+	case ServiceConstructionModelPackage.PROVISIONING_INFORMATION__LEAD_TIME:
 	    setLeadTime((Integer) newValue);
 	    return;
-	case 1:
+	case ServiceConstructionModelPackage.PROVISIONING_INFORMATION__BOOT_ORDER:
 	    getBootOrderList().clear();
 	    getBootOrderList().addAll(
 		    (Collection<? extends ImplementationArtefact>) newValue);
@@ -226,10 +225,10 @@ public class ProvisioningInformationImpl extends EObjectImpl implements
     @Override
     public void eUnset(int featureID) {
 	switch (featureID) {
-	case 0:
+	case ServiceConstructionModelPackage.PROVISIONING_INFORMATION__LEAD_TIME:
 	    setLeadTime(LEAD_TIME_EDEFAULT);
 	    return;
-	case 1:
+	case ServiceConstructionModelPackage.PROVISIONING_INFORMATION__BOOT_ORDER:
 	    getBootOrderList().clear();
 	    return;
 	}
@@ -244,9 +243,9 @@ public class ProvisioningInformationImpl extends EObjectImpl implements
     @Override
     public boolean eIsSet(int featureID) {
 	switch (featureID) {
-	case 0:
+	case ServiceConstructionModelPackage.PROVISIONING_INFORMATION__LEAD_TIME:
 	    return leadTime != LEAD_TIME_EDEFAULT;
-	case 1:
+	case ServiceConstructionModelPackage.PROVISIONING_INFORMATION__BOOT_ORDER:
 	    return bootOrder != null && !bootOrder.isEmpty();
 	}
 	return super.eIsSet(featureID);

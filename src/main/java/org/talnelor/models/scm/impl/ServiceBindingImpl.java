@@ -91,7 +91,7 @@ public class ServiceBindingImpl extends EObjectImpl implements ServiceBinding {
 		    eNotify(new ENotificationImpl(
 			    this,
 			    Notification.RESOLVE,
-			    0,
+			    ServiceConstructionModelPackage.SERVICE_BINDING__DEPENDENCY,
 			    oldDependency, dependency));
 	    }
 	}
@@ -116,7 +116,7 @@ public class ServiceBindingImpl extends EObjectImpl implements ServiceBinding {
 	Dependency oldDependency = dependency;
 	dependency = newDependency;
 	if (eNotificationRequired()) {
-	    eNotify(new ENotificationImpl(this, Notification.SET, 0,
+	    eNotify(new ENotificationImpl(this, Notification.SET, ServiceConstructionModelPackage.SERVICE_BINDING__DEPENDENCY,
 		    oldDependency, dependency));
 	}
     }
@@ -139,7 +139,7 @@ public class ServiceBindingImpl extends EObjectImpl implements ServiceBinding {
 	SLATemplate oldSlaTemplate = slaTemplate;
 	slaTemplate = newSlaTemplate;
 	if (eNotificationRequired()) {
-	    eNotify(new ENotificationImpl(this, Notification.SET, 1,
+	    eNotify(new ENotificationImpl(this, Notification.SET, ServiceConstructionModelPackage.SERVICE_BINDING__SLA_TEMPLATE,
 		    oldSlaTemplate, slaTemplate));
 	}
     }
@@ -152,11 +152,11 @@ public class ServiceBindingImpl extends EObjectImpl implements ServiceBinding {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
 	switch (featureID) {
-	case 0:
+	case ServiceConstructionModelPackage.SERVICE_BINDING__DEPENDENCY:
 	    if (resolve)
 		return getDependency();
 	    return basicGetDependency();
-	case 1:
+	case ServiceConstructionModelPackage.SERVICE_BINDING__SLA_TEMPLATE:
 	    return getSlaTemplate();
 	}
 	return super.eGet(featureID, resolve, coreType);
@@ -170,10 +170,10 @@ public class ServiceBindingImpl extends EObjectImpl implements ServiceBinding {
     @Override
     public void eSet(int featureID, Object newValue) {
 	switch (featureID) {
-	case 0:
+	case ServiceConstructionModelPackage.SERVICE_BINDING__DEPENDENCY:
 	    setDependency((Dependency) newValue);
 	    return;
-	case 1:
+	case ServiceConstructionModelPackage.SERVICE_BINDING__SLA_TEMPLATE:
 	    setSlaTemplate((SLATemplate) newValue);
 	    return;
 	}
@@ -188,10 +188,10 @@ public class ServiceBindingImpl extends EObjectImpl implements ServiceBinding {
     @Override
     public void eUnset(int featureID) {
 	switch (featureID) {
-	case 0:
+	case ServiceConstructionModelPackage.SERVICE_BINDING__DEPENDENCY:
 	    setDependency((Dependency) null);
 	    return;
-	case 1:
+	case ServiceConstructionModelPackage.SERVICE_BINDING__SLA_TEMPLATE:
 	    setSlaTemplate(SLA_TEMPLATE_EDEFAULT);
 	    return;
 	}
@@ -206,9 +206,9 @@ public class ServiceBindingImpl extends EObjectImpl implements ServiceBinding {
     @Override
     public boolean eIsSet(int featureID) {
 	switch (featureID) {
-	case 0:
+	case ServiceConstructionModelPackage.SERVICE_BINDING__DEPENDENCY:
 	    return dependency != null;
-	case 1:
+	case ServiceConstructionModelPackage.SERVICE_BINDING__SLA_TEMPLATE:
 	    return SLA_TEMPLATE_EDEFAULT == null ? slaTemplate != null
 		    : !SLA_TEMPLATE_EDEFAULT.equals(slaTemplate);
 	}

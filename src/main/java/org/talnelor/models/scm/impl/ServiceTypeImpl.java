@@ -118,7 +118,7 @@ public class ServiceTypeImpl extends EObjectImpl implements ServiceType {
         String oldID = id;
         id = newID;
         if ( eNotificationRequired() )
-            eNotify( new ENotificationImpl( this, Notification.SET, 0, oldID, id ) );
+            eNotify( new ENotificationImpl( this, Notification.SET, ServiceConstructionModelPackage.SERVICE_TYPE__ID, oldID, id ) );
     }
 
     public String getServiceTypeName() {
@@ -132,7 +132,7 @@ public class ServiceTypeImpl extends EObjectImpl implements ServiceType {
         String oldServiceTypeName = serviceTypeName;
         serviceTypeName = newServiceTypeName;
         if ( eNotificationRequired() )
-            eNotify( new ENotificationImpl( this, Notification.SET, 1, oldServiceTypeName, serviceTypeName ) );
+            eNotify( new ENotificationImpl( this, Notification.SET, ServiceConstructionModelPackage.SERVICE_TYPE__SERVICE_TYPE_NAME, oldServiceTypeName, serviceTypeName ) );
     }
 
     public String getDescription() {
@@ -146,7 +146,7 @@ public class ServiceTypeImpl extends EObjectImpl implements ServiceType {
         String oldDescription = description;
         description = newDescription;
         if ( eNotificationRequired() )
-            eNotify( new ENotificationImpl( this, Notification.SET, 2, oldDescription, description ) );
+            eNotify( new ENotificationImpl( this, Notification.SET, ServiceConstructionModelPackage.SERVICE_TYPE__DESCRIPTION, oldDescription, description ) );
     }
 
     /**
@@ -194,25 +194,25 @@ public class ServiceTypeImpl extends EObjectImpl implements ServiceType {
     }
 
     /**
-     * Created lazily on first use. The 3 is this list's feature ID and must match case 3 in eGet,
-     * eSet, eUnset and eIsSet. The list is unique: adding a string it already holds is ignored.
+     * Created lazily on first use. The list is unique: adding a string it already holds is
+     * ignored.
      */
     public EList<String> getInterfacesList() {
         if ( interfaces == null ) {
-            interfaces = new EDataTypeUniqueEList<String>( String.class, this, 3 );
+            interfaces = new EDataTypeUniqueEList<String>( String.class, this, ServiceConstructionModelPackage.SERVICE_TYPE__INTERFACES );
         }
         return interfaces;
     }
 
     public Object eGet( int featureID, boolean resolve, boolean coreType ) {
         switch ( featureID ) {
-            case 0:
+            case ServiceConstructionModelPackage.SERVICE_TYPE__ID:
                 return getID();
-            case 1:
+            case ServiceConstructionModelPackage.SERVICE_TYPE__SERVICE_TYPE_NAME:
                 return getServiceTypeName();
-            case 2:
+            case ServiceConstructionModelPackage.SERVICE_TYPE__DESCRIPTION:
                 return getDescription();
-            case 3:
+            case ServiceConstructionModelPackage.SERVICE_TYPE__INTERFACES:
                 return getInterfacesList();
         }
         return super.eGet( featureID, resolve, coreType );
@@ -220,16 +220,16 @@ public class ServiceTypeImpl extends EObjectImpl implements ServiceType {
 
     public void eSet( int featureID, Object newValue ) {
         switch ( featureID ) {
-            case 0:
+            case ServiceConstructionModelPackage.SERVICE_TYPE__ID:
                 setID( (String) newValue );
                 return;
-            case 1:
+            case ServiceConstructionModelPackage.SERVICE_TYPE__SERVICE_TYPE_NAME:
                 setServiceTypeName( (String) newValue );
                 return;
-            case 2:
+            case ServiceConstructionModelPackage.SERVICE_TYPE__DESCRIPTION:
                 setDescription( (String) newValue );
                 return;
-            case 3:
+            case ServiceConstructionModelPackage.SERVICE_TYPE__INTERFACES:
                 // Clearing first makes this a full replacement. newValue must be a Collection of
                 // strings, and a string repeated in it is stored once.
                 getInterfacesList().clear();
@@ -241,18 +241,18 @@ public class ServiceTypeImpl extends EObjectImpl implements ServiceType {
 
     public void eUnset( int featureID ) {
         switch ( featureID ) {
-            case 0:
+            case ServiceConstructionModelPackage.SERVICE_TYPE__ID:
                 // ID's default is the empty string, not null, so unsetting stores "" and eIsSet(0)
                 // then returns false.
                 setID( ID_EDEFAULT );
                 return;
-            case 1:
+            case ServiceConstructionModelPackage.SERVICE_TYPE__SERVICE_TYPE_NAME:
                 setServiceTypeName( SERVICE_TYPE_NAME_EDEFAULT );
                 return;
-            case 2:
+            case ServiceConstructionModelPackage.SERVICE_TYPE__DESCRIPTION:
                 setDescription( DESCRIPTION_EDEFAULT );
                 return;
-            case 3:
+            case ServiceConstructionModelPackage.SERVICE_TYPE__INTERFACES:
                 getInterfacesList().clear();
                 return;
         }
@@ -261,15 +261,15 @@ public class ServiceTypeImpl extends EObjectImpl implements ServiceType {
 
     public boolean eIsSet( int featureID ) {
         switch ( featureID ) {
-            case 0:
+            case ServiceConstructionModelPackage.SERVICE_TYPE__ID:
                 // Because the default is "", a null id counts as set. For example, null gives
                 // true, "" gives false and "a" gives true.
                 return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals( id );
-            case 1:
+            case ServiceConstructionModelPackage.SERVICE_TYPE__SERVICE_TYPE_NAME:
                 return SERVICE_TYPE_NAME_EDEFAULT == null ? serviceTypeName != null : !SERVICE_TYPE_NAME_EDEFAULT.equals( serviceTypeName );
-            case 2:
+            case ServiceConstructionModelPackage.SERVICE_TYPE__DESCRIPTION:
                 return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals( description );
-            case 3:
+            case ServiceConstructionModelPackage.SERVICE_TYPE__INTERFACES:
                 // An empty list counts as unset, so clearing the list has the same effect as
                 // unsetting it.
                 return interfaces != null && !interfaces.isEmpty();

@@ -49,14 +49,13 @@ public class SoftwareArchiveImpl extends DeploymentArtefactImpl implements Softw
     }
 
     /**
-     * Feature ID 5 must match case 5 in the switches below. IDs this class does not handle go to
-     * DeploymentArtefactImpl, so 5 must not be an ID that class uses.
+     * Feature 5, the first ID after those of DeploymentArtefactImpl.
      */
     public void setArchiveFormat( String newArchiveFormat ) {
         String oldArchiveFormat = archiveFormat;
         archiveFormat = newArchiveFormat;
         if ( eNotificationRequired() )
-            eNotify( new ENotificationImpl( this, Notification.SET, 5, oldArchiveFormat, archiveFormat ) );
+            eNotify( new ENotificationImpl( this, Notification.SET, ServiceConstructionModelPackage.SOFTWARE_ARCHIVE__ARCHIVE_FORMAT, oldArchiveFormat, archiveFormat ) );
     }
 
     /**
@@ -64,7 +63,7 @@ public class SoftwareArchiveImpl extends DeploymentArtefactImpl implements Softw
      */
     public Object eGet( int featureID, boolean resolve, boolean coreType ) {
         switch ( featureID ) {
-            case 5:
+            case ServiceConstructionModelPackage.SOFTWARE_ARCHIVE__ARCHIVE_FORMAT:
                 return getArchiveFormat();
         }
         return super.eGet( featureID, resolve, coreType );
@@ -72,7 +71,7 @@ public class SoftwareArchiveImpl extends DeploymentArtefactImpl implements Softw
 
     public void eSet( int featureID, Object newValue ) {
         switch ( featureID ) {
-            case 5:
+            case ServiceConstructionModelPackage.SOFTWARE_ARCHIVE__ARCHIVE_FORMAT:
                 setArchiveFormat( (String) newValue );
                 return;
         }
@@ -81,7 +80,7 @@ public class SoftwareArchiveImpl extends DeploymentArtefactImpl implements Softw
 
     public void eUnset( int featureID ) {
         switch ( featureID ) {
-            case 5:
+            case ServiceConstructionModelPackage.SOFTWARE_ARCHIVE__ARCHIVE_FORMAT:
                 setArchiveFormat( ARCHIVE_FORMAT_EDEFAULT );
                 return;
         }
@@ -90,7 +89,7 @@ public class SoftwareArchiveImpl extends DeploymentArtefactImpl implements Softw
 
     public boolean eIsSet( int featureID ) {
         switch ( featureID ) {
-            case 5:
+            case ServiceConstructionModelPackage.SOFTWARE_ARCHIVE__ARCHIVE_FORMAT:
                 // The default is null, so any non-null string, including "", counts as set.
                 return ARCHIVE_FORMAT_EDEFAULT == null ? archiveFormat != null : !ARCHIVE_FORMAT_EDEFAULT.equals( archiveFormat );
         }

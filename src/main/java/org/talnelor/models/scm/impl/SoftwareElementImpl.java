@@ -89,14 +89,13 @@ public class SoftwareElementImpl extends ServiceLandscapeElementImpl implements 
     }
 
     /**
-     * Version is feature 3. IDs 3 to 5 must stay in step with the switches below, and other IDs go
-     * to ServiceLandscapeElementImpl.
+     * Version is feature 3. IDs below 3 go to ServiceLandscapeElementImpl.
      */
     public void setVersion( String newVersion ) {
         String oldVersion = version;
         version = newVersion;
         if ( eNotificationRequired() )
-            eNotify( new ENotificationImpl( this, Notification.SET, 3, oldVersion, version ) );
+            eNotify( new ENotificationImpl( this, Notification.SET, ServiceConstructionModelPackage.SOFTWARE_ELEMENT__VERSION, oldVersion, version ) );
     }
 
     /**
@@ -142,12 +141,11 @@ public class SoftwareElementImpl extends ServiceLandscapeElementImpl implements 
     }
 
     /**
-     * Created lazily. The 4 is the feature ID used in the switches below. Reading an element
-     * through this list resolves proxies.
+     * Created lazily. Reading an element through this list resolves proxies.
      */
     public EList<SoftwareElement> getRequiresList() {
         if ( requires == null ) {
-            requires = new EObjectResolvingEList<SoftwareElement>( SoftwareElement.class, this, 4 );
+            requires = new EObjectResolvingEList<SoftwareElement>( SoftwareElement.class, this, ServiceConstructionModelPackage.SOFTWARE_ELEMENT__REQUIRES );
         }
         return requires;
     }
@@ -163,17 +161,17 @@ public class SoftwareElementImpl extends ServiceLandscapeElementImpl implements 
         String oldProvider = provider;
         provider = newProvider;
         if ( eNotificationRequired() )
-            eNotify( new ENotificationImpl( this, Notification.SET, 5, oldProvider, provider ) );
+            eNotify( new ENotificationImpl( this, Notification.SET, ServiceConstructionModelPackage.SOFTWARE_ELEMENT__PROVIDER, oldProvider, provider ) );
     }
 
     public Object eGet( int featureID, boolean resolve, boolean coreType ) {
         switch ( featureID ) {
-            case 3:
+            case ServiceConstructionModelPackage.SOFTWARE_ELEMENT__VERSION:
                 return getVersion();
-            case 4:
+            case ServiceConstructionModelPackage.SOFTWARE_ELEMENT__REQUIRES:
                 // Returns the same resolving list whatever the resolve flag says.
                 return getRequiresList();
-            case 5:
+            case ServiceConstructionModelPackage.SOFTWARE_ELEMENT__PROVIDER:
                 return getProvider();
         }
         return super.eGet( featureID, resolve, coreType );
@@ -181,15 +179,15 @@ public class SoftwareElementImpl extends ServiceLandscapeElementImpl implements 
 
     public void eSet( int featureID, Object newValue ) {
         switch ( featureID ) {
-            case 3:
+            case ServiceConstructionModelPackage.SOFTWARE_ELEMENT__VERSION:
                 setVersion( (String) newValue );
                 return;
-            case 4:
+            case ServiceConstructionModelPackage.SOFTWARE_ELEMENT__REQUIRES:
                 // Replaces the contents. newValue must be a Collection of SoftwareElement.
                 getRequiresList().clear();
                 getRequiresList().addAll( (Collection<? extends SoftwareElement>) newValue );
                 return;
-            case 5:
+            case ServiceConstructionModelPackage.SOFTWARE_ELEMENT__PROVIDER:
                 setProvider( (String) newValue );
                 return;
         }
@@ -198,13 +196,13 @@ public class SoftwareElementImpl extends ServiceLandscapeElementImpl implements 
 
     public void eUnset( int featureID ) {
         switch ( featureID ) {
-            case 3:
+            case ServiceConstructionModelPackage.SOFTWARE_ELEMENT__VERSION:
                 setVersion( VERSION_EDEFAULT );
                 return;
-            case 4:
+            case ServiceConstructionModelPackage.SOFTWARE_ELEMENT__REQUIRES:
                 getRequiresList().clear();
                 return;
-            case 5:
+            case ServiceConstructionModelPackage.SOFTWARE_ELEMENT__PROVIDER:
                 setProvider( PROVIDER_EDEFAULT );
                 return;
         }
@@ -213,12 +211,12 @@ public class SoftwareElementImpl extends ServiceLandscapeElementImpl implements 
 
     public boolean eIsSet( int featureID ) {
         switch ( featureID ) {
-            case 3:
+            case ServiceConstructionModelPackage.SOFTWARE_ELEMENT__VERSION:
                 return VERSION_EDEFAULT == null ? version != null : !VERSION_EDEFAULT.equals( version );
-            case 4:
+            case ServiceConstructionModelPackage.SOFTWARE_ELEMENT__REQUIRES:
                 // An empty list counts as unset, the same as a list that was never created.
                 return requires != null && !requires.isEmpty();
-            case 5:
+            case ServiceConstructionModelPackage.SOFTWARE_ELEMENT__PROVIDER:
                 return PROVIDER_EDEFAULT == null ? provider != null : !PROVIDER_EDEFAULT.equals( provider );
         }
         return super.eIsSet( featureID );

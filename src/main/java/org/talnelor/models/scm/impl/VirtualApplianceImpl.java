@@ -117,14 +117,14 @@ public class VirtualApplianceImpl extends DeploymentArtefactImpl implements Virt
     }
 
     /**
-     * The five attributes use IDs 5 to 9 in the order of these setters. Each ID must match the
-     * same case in eGet, eSet, eUnset and eIsSet, and other IDs go to DeploymentArtefactImpl.
+     * The five attributes use IDs 5 to 9 in the order of these setters, and other IDs go to
+     * DeploymentArtefactImpl.
      */
     public void setHyperVisor( String newHyperVisor ) {
         String oldHyperVisor = hyperVisor;
         hyperVisor = newHyperVisor;
         if ( eNotificationRequired() )
-            eNotify( new ENotificationImpl( this, Notification.SET, 5, oldHyperVisor, hyperVisor ) );
+            eNotify( new ENotificationImpl( this, Notification.SET, ServiceConstructionModelPackage.VIRTUAL_APPLIANCE__HYPER_VISOR, oldHyperVisor, hyperVisor ) );
     }
 
     public String getVersion() {
@@ -139,7 +139,7 @@ public class VirtualApplianceImpl extends DeploymentArtefactImpl implements Virt
         String oldVersion = version;
         version = newVersion;
         if ( eNotificationRequired() )
-            eNotify( new ENotificationImpl( this, Notification.SET, 6, oldVersion, version ) );
+            eNotify( new ENotificationImpl( this, Notification.SET, ServiceConstructionModelPackage.VIRTUAL_APPLIANCE__VERSION, oldVersion, version ) );
     }
 
     public String getHypervisorVersion() {
@@ -153,7 +153,7 @@ public class VirtualApplianceImpl extends DeploymentArtefactImpl implements Virt
         String oldHypervisorVersion = hypervisorVersion;
         hypervisorVersion = newHypervisorVersion;
         if ( eNotificationRequired() )
-            eNotify( new ENotificationImpl( this, Notification.SET, 7, oldHypervisorVersion, hypervisorVersion ) );
+            eNotify( new ENotificationImpl( this, Notification.SET, ServiceConstructionModelPackage.VIRTUAL_APPLIANCE__HYPERVISOR_VERSION, oldHypervisorVersion, hypervisorVersion ) );
     }
 
     public String getApplianceType() {
@@ -167,7 +167,7 @@ public class VirtualApplianceImpl extends DeploymentArtefactImpl implements Virt
         String oldApplianceType = applianceType;
         applianceType = newApplianceType;
         if ( eNotificationRequired() )
-            eNotify( new ENotificationImpl( this, Notification.SET, 8, oldApplianceType, applianceType ) );
+            eNotify( new ENotificationImpl( this, Notification.SET, ServiceConstructionModelPackage.VIRTUAL_APPLIANCE__APPLIANCE_TYPE, oldApplianceType, applianceType ) );
     }
 
     public String getImageFormat() {
@@ -181,7 +181,7 @@ public class VirtualApplianceImpl extends DeploymentArtefactImpl implements Virt
         String oldImageFormat = imageFormat;
         imageFormat = newImageFormat;
         if ( eNotificationRequired() )
-            eNotify( new ENotificationImpl( this, Notification.SET, 9, oldImageFormat, imageFormat ) );
+            eNotify( new ENotificationImpl( this, Notification.SET, ServiceConstructionModelPackage.VIRTUAL_APPLIANCE__IMAGE_FORMAT, oldImageFormat, imageFormat ) );
     }
 
     /**
@@ -189,15 +189,15 @@ public class VirtualApplianceImpl extends DeploymentArtefactImpl implements Virt
      */
     public Object eGet( int featureID, boolean resolve, boolean coreType ) {
         switch ( featureID ) {
-            case 5:
+            case ServiceConstructionModelPackage.VIRTUAL_APPLIANCE__HYPER_VISOR:
                 return getHyperVisor();
-            case 6:
+            case ServiceConstructionModelPackage.VIRTUAL_APPLIANCE__VERSION:
                 return getVersion();
-            case 7:
+            case ServiceConstructionModelPackage.VIRTUAL_APPLIANCE__HYPERVISOR_VERSION:
                 return getHypervisorVersion();
-            case 8:
+            case ServiceConstructionModelPackage.VIRTUAL_APPLIANCE__APPLIANCE_TYPE:
                 return getApplianceType();
-            case 9:
+            case ServiceConstructionModelPackage.VIRTUAL_APPLIANCE__IMAGE_FORMAT:
                 return getImageFormat();
         }
         return super.eGet( featureID, resolve, coreType );
@@ -209,19 +209,19 @@ public class VirtualApplianceImpl extends DeploymentArtefactImpl implements Virt
      */
     public void eSet( int featureID, Object newValue ) {
         switch ( featureID ) {
-            case 5:
+            case ServiceConstructionModelPackage.VIRTUAL_APPLIANCE__HYPER_VISOR:
                 setHyperVisor( (String) newValue );
                 return;
-            case 6:
+            case ServiceConstructionModelPackage.VIRTUAL_APPLIANCE__VERSION:
                 setVersion( (String) newValue );
                 return;
-            case 7:
+            case ServiceConstructionModelPackage.VIRTUAL_APPLIANCE__HYPERVISOR_VERSION:
                 setHypervisorVersion( (String) newValue );
                 return;
-            case 8:
+            case ServiceConstructionModelPackage.VIRTUAL_APPLIANCE__APPLIANCE_TYPE:
                 setApplianceType( (String) newValue );
                 return;
-            case 9:
+            case ServiceConstructionModelPackage.VIRTUAL_APPLIANCE__IMAGE_FORMAT:
                 setImageFormat( (String) newValue );
                 return;
         }
@@ -234,19 +234,19 @@ public class VirtualApplianceImpl extends DeploymentArtefactImpl implements Virt
      */
     public void eUnset( int featureID ) {
         switch ( featureID ) {
-            case 5:
+            case ServiceConstructionModelPackage.VIRTUAL_APPLIANCE__HYPER_VISOR:
                 setHyperVisor( HYPER_VISOR_EDEFAULT );
                 return;
-            case 6:
+            case ServiceConstructionModelPackage.VIRTUAL_APPLIANCE__VERSION:
                 setVersion( VERSION_EDEFAULT );
                 return;
-            case 7:
+            case ServiceConstructionModelPackage.VIRTUAL_APPLIANCE__HYPERVISOR_VERSION:
                 setHypervisorVersion( HYPERVISOR_VERSION_EDEFAULT );
                 return;
-            case 8:
+            case ServiceConstructionModelPackage.VIRTUAL_APPLIANCE__APPLIANCE_TYPE:
                 setApplianceType( APPLIANCE_TYPE_EDEFAULT );
                 return;
-            case 9:
+            case ServiceConstructionModelPackage.VIRTUAL_APPLIANCE__IMAGE_FORMAT:
                 setImageFormat( IMAGE_FORMAT_EDEFAULT );
                 return;
         }
@@ -258,15 +258,15 @@ public class VirtualApplianceImpl extends DeploymentArtefactImpl implements Virt
      */
     public boolean eIsSet( int featureID ) {
         switch ( featureID ) {
-            case 5:
+            case ServiceConstructionModelPackage.VIRTUAL_APPLIANCE__HYPER_VISOR:
                 return HYPER_VISOR_EDEFAULT == null ? hyperVisor != null : !HYPER_VISOR_EDEFAULT.equals( hyperVisor );
-            case 6:
+            case ServiceConstructionModelPackage.VIRTUAL_APPLIANCE__VERSION:
                 return VERSION_EDEFAULT == null ? version != null : !VERSION_EDEFAULT.equals( version );
-            case 7:
+            case ServiceConstructionModelPackage.VIRTUAL_APPLIANCE__HYPERVISOR_VERSION:
                 return HYPERVISOR_VERSION_EDEFAULT == null ? hypervisorVersion != null : !HYPERVISOR_VERSION_EDEFAULT.equals( hypervisorVersion );
-            case 8:
+            case ServiceConstructionModelPackage.VIRTUAL_APPLIANCE__APPLIANCE_TYPE:
                 return APPLIANCE_TYPE_EDEFAULT == null ? applianceType != null : !APPLIANCE_TYPE_EDEFAULT.equals( applianceType );
-            case 9:
+            case ServiceConstructionModelPackage.VIRTUAL_APPLIANCE__IMAGE_FORMAT:
                 return IMAGE_FORMAT_EDEFAULT == null ? imageFormat != null : !IMAGE_FORMAT_EDEFAULT.equals( imageFormat );
         }
         return super.eIsSet( featureID );

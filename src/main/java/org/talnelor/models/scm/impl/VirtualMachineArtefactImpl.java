@@ -107,7 +107,7 @@ public class VirtualMachineArtefactImpl extends ResourceArtefactImpl implements 
         int oldNumberOfCores = numberOfCores;
         numberOfCores = newNumberOfCores;
         if ( eNotificationRequired() )
-            eNotify( new ENotificationImpl( this, Notification.SET, 5, oldNumberOfCores, numberOfCores ) );
+            eNotify( new ENotificationImpl( this, Notification.SET, ServiceConstructionModelPackage.VIRTUAL_MACHINE_ARTEFACT__NUMBER_OF_CORES, oldNumberOfCores, numberOfCores ) );
     }
 
     public double getCpuSpeed() {
@@ -122,7 +122,7 @@ public class VirtualMachineArtefactImpl extends ResourceArtefactImpl implements 
         double oldCpuSpeed = cpuSpeed;
         cpuSpeed = newCpuSpeed;
         if ( eNotificationRequired() )
-            eNotify( new ENotificationImpl( this, Notification.SET, 7, oldCpuSpeed, cpuSpeed ) );
+            eNotify( new ENotificationImpl( this, Notification.SET, ServiceConstructionModelPackage.VIRTUAL_MACHINE_ARTEFACT__CPU_SPEED, oldCpuSpeed, cpuSpeed ) );
     }
 
     public String getCpuType() {
@@ -133,7 +133,7 @@ public class VirtualMachineArtefactImpl extends ResourceArtefactImpl implements 
         String oldCpuType = cpuType;
         cpuType = newCpuType;
         if ( eNotificationRequired() )
-            eNotify( new ENotificationImpl( this, Notification.SET, 8, oldCpuType, cpuType ) );
+            eNotify( new ENotificationImpl( this, Notification.SET, ServiceConstructionModelPackage.VIRTUAL_MACHINE_ARTEFACT__CPU_TYPE, oldCpuType, cpuType ) );
     }
 
     public double getMemorySize() {
@@ -147,18 +147,18 @@ public class VirtualMachineArtefactImpl extends ResourceArtefactImpl implements 
         double oldMemorySize = memorySize;
         memorySize = newMemorySize;
         if ( eNotificationRequired() )
-            eNotify( new ENotificationImpl( this, Notification.SET, 6, oldMemorySize, memorySize ) );
+            eNotify( new ENotificationImpl( this, Notification.SET, ServiceConstructionModelPackage.VIRTUAL_MACHINE_ARTEFACT__MEMORY_SIZE, oldMemorySize, memorySize ) );
     }
 
     public Object eGet( int featureID, boolean resolve, boolean coreType ) {
         switch ( featureID ) {
-            case 5:
+            case ServiceConstructionModelPackage.VIRTUAL_MACHINE_ARTEFACT__NUMBER_OF_CORES:
                 return getNumberOfCores();
-            case 6:
+            case ServiceConstructionModelPackage.VIRTUAL_MACHINE_ARTEFACT__MEMORY_SIZE:
                 return getMemorySize();
-            case 7:
+            case ServiceConstructionModelPackage.VIRTUAL_MACHINE_ARTEFACT__CPU_SPEED:
                 return getCpuSpeed();
-            case 8:
+            case ServiceConstructionModelPackage.VIRTUAL_MACHINE_ARTEFACT__CPU_TYPE:
                 return getCpuType();
         }
         return super.eGet( featureID, resolve, coreType );
@@ -166,18 +166,18 @@ public class VirtualMachineArtefactImpl extends ResourceArtefactImpl implements 
 
     public void eSet( int featureID, Object newValue ) {
         switch ( featureID ) {
-            case 5:
+            case ServiceConstructionModelPackage.VIRTUAL_MACHINE_ARTEFACT__NUMBER_OF_CORES:
                 // The unboxing casts throw NullPointerException for null. A value of another
                 // wrapper type, such as a Long, throws ClassCastException.
                 setNumberOfCores( (Integer) newValue );
                 return;
-            case 6:
+            case ServiceConstructionModelPackage.VIRTUAL_MACHINE_ARTEFACT__MEMORY_SIZE:
                 setMemorySize( (Double) newValue );
                 return;
-            case 7:
+            case ServiceConstructionModelPackage.VIRTUAL_MACHINE_ARTEFACT__CPU_SPEED:
                 setCpuSpeed( (Double) newValue );
                 return;
-            case 8:
+            case ServiceConstructionModelPackage.VIRTUAL_MACHINE_ARTEFACT__CPU_TYPE:
                 setCpuType( (String) newValue );
                 return;
         }
@@ -188,16 +188,16 @@ public class VirtualMachineArtefactImpl extends ResourceArtefactImpl implements 
         switch ( featureID ) {
             // Unsetting writes 0, 0.0 or null. A caller may also set these values on purpose, and
             // afterwards eIsSet cannot tell the two cases apart.
-            case 5:
+            case ServiceConstructionModelPackage.VIRTUAL_MACHINE_ARTEFACT__NUMBER_OF_CORES:
                 setNumberOfCores( NUMBER_OF_CORES_EDEFAULT );
                 return;
-            case 6:
+            case ServiceConstructionModelPackage.VIRTUAL_MACHINE_ARTEFACT__MEMORY_SIZE:
                 setMemorySize( MEMORY_SIZE_EDEFAULT );
                 return;
-            case 7:
+            case ServiceConstructionModelPackage.VIRTUAL_MACHINE_ARTEFACT__CPU_SPEED:
                 setCpuSpeed( CPU_SPEED_EDEFAULT );
                 return;
-            case 8:
+            case ServiceConstructionModelPackage.VIRTUAL_MACHINE_ARTEFACT__CPU_TYPE:
                 setCpuType( CPU_TYPE_EDEFAULT );
                 return;
         }
@@ -206,17 +206,17 @@ public class VirtualMachineArtefactImpl extends ResourceArtefactImpl implements 
 
     public boolean eIsSet( int featureID ) {
         switch ( featureID ) {
-            case 5:
+            case ServiceConstructionModelPackage.VIRTUAL_MACHINE_ARTEFACT__NUMBER_OF_CORES:
                 // "Set" means different from the default. For example, 4 gives true, while
                 // setNumberOfCores(0) reads as unset.
                 return numberOfCores != NUMBER_OF_CORES_EDEFAULT;
-            case 6:
+            case ServiceConstructionModelPackage.VIRTUAL_MACHINE_ARTEFACT__MEMORY_SIZE:
                 // The double comparison uses !=, so -0.0 equals 0.0 and reads as unset, while NaN
                 // never equals 0.0 and always reads as set.
                 return memorySize != MEMORY_SIZE_EDEFAULT;
-            case 7:
+            case ServiceConstructionModelPackage.VIRTUAL_MACHINE_ARTEFACT__CPU_SPEED:
                 return cpuSpeed != CPU_SPEED_EDEFAULT;
-            case 8:
+            case ServiceConstructionModelPackage.VIRTUAL_MACHINE_ARTEFACT__CPU_TYPE:
                 return CPU_TYPE_EDEFAULT == null ? cpuType != null : !CPU_TYPE_EDEFAULT.equals( cpuType );
         }
         return super.eIsSet( featureID );
