@@ -68,11 +68,11 @@ public class ConfigurationPackageImpl extends EPackageImpl implements Configurat
       // A package that is already registered (for example while it is itself initialising) is taken
       // from the registry; otherwise reading eINSTANCE initialises it.
       Object registeredFeatures = EPackage.Registry.INSTANCE
-            .getEPackage("http://monitoring.talnelor.org/common/features/1.0");
+            .getEPackage(FeaturesPackage.eNS_URI);
       FeaturesPackageImpl theFeaturesPackage = (FeaturesPackageImpl) (registeredFeatures instanceof FeaturesPackageImpl
             ? registeredFeatures
             : FeaturesPackage.eINSTANCE);
-      Object registeredScm = EPackage.Registry.INSTANCE.getEPackage("http://scm.talnelor.org/1.0");
+      Object registeredScm = EPackage.Registry.INSTANCE.getEPackage(ServiceConstructionModelPackage.eNS_URI);
       ServiceConstructionModelPackageImpl theServiceConstructionModelPackage =
             (ServiceConstructionModelPackageImpl) (registeredScm instanceof ServiceConstructionModelPackageImpl
                   ? registeredScm

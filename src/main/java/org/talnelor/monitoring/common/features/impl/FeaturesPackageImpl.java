@@ -97,8 +97,8 @@ public class FeaturesPackageImpl extends EPackageImpl implements FeaturesPackage
 		isInited = true;
 
 		// Initialize simple dependencies
-		ServiceConstructionModelPackageImpl theServiceConstructionModelPackage = (ServiceConstructionModelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://scm.talnelor.org/1.0") instanceof ServiceConstructionModelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://scm.talnelor.org/1.0") : ServiceConstructionModelPackage.eINSTANCE);
-		ConfigurationPackageImpl theConfigurationPackage = (ConfigurationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://monitoring.talnelor.org/common/configuration/1.0") instanceof ConfigurationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://monitoring.talnelor.org/common/configuration/1.0") : ConfigurationPackage.eINSTANCE);
+		ServiceConstructionModelPackageImpl theServiceConstructionModelPackage = (ServiceConstructionModelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ServiceConstructionModelPackage.eNS_URI) instanceof ServiceConstructionModelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ServiceConstructionModelPackage.eNS_URI) : ServiceConstructionModelPackage.eINSTANCE);
+		ConfigurationPackageImpl theConfigurationPackage = (ConfigurationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ConfigurationPackage.eNS_URI) instanceof ConfigurationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ConfigurationPackage.eNS_URI) : ConfigurationPackage.eINSTANCE);
 
 		// Create package meta-data objects
 		theFeaturesPackage.createPackageContents();
@@ -329,26 +329,26 @@ public class FeaturesPackageImpl extends EPackageImpl implements FeaturesPackage
 		eventEClass.getESuperTypes().add(this.getBasic());
 
 		// Initialize classes and features; add operations and parameters
-		initEClass(monitoringFeatureEClass, MonitoringFeature.class, "MonitoringFeature", !IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS, IS_ABSTRACT);
+		initEClass(monitoringFeatureEClass, MonitoringFeature.class, "MonitoringFeature", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getMonitoringFeature_Name(), ecorePackage.getEString(), "name", "", 1, 1, MonitoringFeature.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getMonitoringFeature_Description(), ecorePackage.getEString(), "description", null, 1, 1, MonitoringFeature.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(basicEClass, Basic.class, "Basic", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getBasic_Type(), ecorePackage.getEString(), "type", null, 1, 1, Basic.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(functionEClass, Function.class, "Function", !IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS, IS_ABSTRACT);
+		initEClass(functionEClass, Function.class, "Function", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getFunction_Input(), this.getBasic(), null, "input", null, 0, -1, Function.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getFunction_Output(), this.getBasic(), null, "output", null, 0, 1, Function.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(componentMonitoringFeaturesEClass, ComponentMonitoringFeatures.class, "ComponentMonitoringFeatures", !IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS, IS_ABSTRACT);
+		initEClass(componentMonitoringFeaturesEClass, ComponentMonitoringFeatures.class, "ComponentMonitoringFeatures", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getComponentMonitoringFeatures_Type(), ecorePackage.getEString(), "type", null, 1, 1, ComponentMonitoringFeatures.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getComponentMonitoringFeatures_Uuid(), ecorePackage.getEString(), "uuid", null, 1, 1, ComponentMonitoringFeatures.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getComponentMonitoringFeatures_MonitoringFeatures(), this.getMonitoringFeature(), null, "monitoringFeatures", null, 1, -1, ComponentMonitoringFeatures.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(primitiveEClass, Primitive.class, "Primitive", !IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS, IS_ABSTRACT);
+		initEClass(primitiveEClass, Primitive.class, "Primitive", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getPrimitive_Unit(), ecorePackage.getEString(), "unit", null, 1, 1, Primitive.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(eventEClass, Event.class, "Event", !IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS, IS_ABSTRACT);
+		initEClass(eventEClass, Event.class, "Event", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		// Create resource
 		createResource(eNS_URI);
