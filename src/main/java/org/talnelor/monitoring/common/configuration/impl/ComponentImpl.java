@@ -94,8 +94,8 @@ public class ComponentImpl extends EObjectImpl implements Component {
    }
 
    /**
-    * Replaces the list's contents with the array's elements, which this component then contains. A null
-    * array throws NullPointerException.
+    * Replaces the list's contents with the array's elements, which this component then contains.
+    * A null array throws NullPointerException.
     */
    public void setConfigurations(ComponentConfiguration[] newConfigurations) {
       getConfigurationsList().clear();

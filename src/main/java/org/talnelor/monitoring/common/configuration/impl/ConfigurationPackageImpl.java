@@ -67,8 +67,7 @@ public class ConfigurationPackageImpl extends EPackageImpl implements Configurat
 
       // A package that is already registered (for example while it is itself initialising) is taken
       // from the registry; otherwise reading eINSTANCE initialises it.
-      Object registeredFeatures = EPackage.Registry.INSTANCE
-            .getEPackage(FeaturesPackage.eNS_URI);
+      Object registeredFeatures = EPackage.Registry.INSTANCE.getEPackage(FeaturesPackage.eNS_URI);
       FeaturesPackageImpl theFeaturesPackage = (FeaturesPackageImpl) (registeredFeatures instanceof FeaturesPackageImpl
             ? registeredFeatures
             : FeaturesPackage.eINSTANCE);
